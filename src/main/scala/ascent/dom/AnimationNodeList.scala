@@ -1,0 +1,16 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+//noinspection ScalaUnusedSymbol,ScalaWeakerAccess
+@js.native
+@JSGlobal
+class AnimationNodeList() extends PlatformObject {
+  def length: Int = js.native
+  /**
+   * The result is nullable, so check it even when index is below length.
+   */
+  def itemOrNull(index: Int): AnimationEffect | Null = js.native
+}

@@ -1,0 +1,22 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class Attr () extends dom.Node {
+  
+  
+  /**
+   * The OrNull members may hold null; test before use.
+   */
+  def namespaceURIOrNull: String | Null /* String | Null */ = js.native
+  def prefixOrNull: String | Null /* String | Null */ = js.native
+  def localName: String = js.native
+  def name: String = js.native
+  var value: String = js.native
+  def ownerElementOrNull: dom.Element | Null /* dom.Element | Null */ = js.native
+  def specified: Boolean = js.native
+}

@@ -1,0 +1,17 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class AuthenticatorAssertionResponse() extends AuthenticatorResponse {
+  def authenticatorData: js.Any = js.native
+  def signature: js.Any = js.native
+  /**
+   * This is null when the authenticator returned no user handle.
+   */
+  def userHandleOrNull: js.Any | Null = js.native
+}

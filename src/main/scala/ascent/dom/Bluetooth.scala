@@ -1,0 +1,30 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class Bluetooth() extends EventTarget {
+  /**
+   * Assigning null to any of these handler vars clears the handler.
+   */
+  var onavailabilitychangedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  def referringDeviceOrNull: BluetoothDevice | Null = js.native
+  var onadvertisementreceivedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var ongattserverdisconnectedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var oncharacteristicvaluechangedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var onserviceaddedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var onservicechangedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var onserviceremovedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  /**
+   * A js.native default means the argument is left out of the JS call, so the browser's own
+   * defaults apply.
+   */
+  def requestLEScan(options: BluetoothLEScanOptions = js.native): js.Promise[BluetoothLEScan] = js.native
+  def getAvailability(): js.Promise[Boolean] = js.native
+  def getDevices(): js.Any = js.native
+  def requestDevice(options: RequestDeviceOptions = js.native): js.Promise[BluetoothDevice] = js.native
+}

@@ -1,0 +1,28 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class BluetoothUUID () extends js.Object, PlatformObject derives CanEqual {
+}
+
+/**
+ * Static helpers live on this companion, which stands for the global BluetoothUUID object.
+ */
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+object BluetoothUUID extends js.Object {
+  /**
+   * Takes either a name string or a numeric alias and returns a full UUID string.
+   */
+  def getService(name: String | Int): String = js.native
+  def getCharacteristic(name: String | Int): String = js.native
+  def getDescriptor(name: String | Int): String = js.native
+  def canonicalUUID(alias: Int): String = js.native
+}

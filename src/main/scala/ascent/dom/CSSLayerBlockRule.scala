@@ -1,0 +1,14 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import js.`import`.*
+
+@js.native
+@JSGlobal
+class CSSLayerBlockRule() extends CSSGroupingRule:
+  /**
+   * Declared as def, so the layer name is read-only from Scala.
+   */
+  def name: String = js.native
+end CSSLayerBlockRule

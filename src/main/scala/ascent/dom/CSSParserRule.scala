@@ -1,0 +1,12 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+
+/**
+ * No members are declared, so values can be passed around but not inspected.
+ */
+@js.native
+@JSGlobal
+class CSSParserRule() extends js.Object with PlatformObject

@@ -1,0 +1,16 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class CreateMonitor () extends EventTarget derives CanEqual {
+  /**
+   * Null means no handler; set a function to observe download progress events.
+   */
+  var ondownloadprogressOrNull: js.Function1[Event, js.Any] | Null = js.native
+}

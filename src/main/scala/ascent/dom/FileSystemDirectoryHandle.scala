@@ -1,0 +1,16 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+@js.native @JSGlobal class FileSystemDirectoryHandle extends FileSystemHandle:
+  def getFileHandle(name: String, options: FileSystemGetFileOptions = js.native): js.Promise[FileSystemFileHandle] = js.native
+  def getDirectoryHandle(name: String, options: FileSystemGetDirectoryOptions = js.native): js.Promise[FileSystemDirectoryHandle] = js.native
+  def removeEntry(name: String, options: FileSystemRemoveOptions = js.native): js.Promise[Unit] = js.native
+  def resolve(possibleDescendant: FileSystemHandle): js.Any = js.native
+  /**
+   * Bound to Symbol.asyncIterator instead of a Scala name. Each entry comes back as a promise, so
+   * callers must await every step.
+   */
+  @JSName(js.Symbol.asyncIterator) def jsAsyncIterator(): js.Iterator[js.Promise[FileSystemHandle]] = js.native
+end FileSystemDirectoryHandle

@@ -1,0 +1,30 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+class GamepadPose() extends js.Object with PlatformObject {
+  def hasOrientation: Boolean = js.native
+
+  def hasPosition: Boolean = js.native
+
+  /**
+   * Each OrNull member is typed js.Any | Null, so callers must check for null before using the
+   * value.
+   */
+  def positionOrNull: js.Any | Null = js.native
+
+  def linearVelocityOrNull: js.Any | Null = js.native
+
+  def linearAccelerationOrNull: js.Any | Null = js.native
+
+  def orientationOrNull: js.Any | Null = js.native
+
+  def angularVelocityOrNull: js.Any | Null = js.native
+
+  def angularAccelerationOrNull: js.Any | Null = js.native
+}

@@ -1,0 +1,21 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class GeolocationCoordinates() extends js.Object with PlatformObject:
+  def accuracy: Double = js.native
+  def latitude: Double = js.native
+  def longitude: Double = js.native
+  /**
+   * Readings the device cannot supply come back as null, so each optional field must be checked.
+   */
+  def altitudeOrNull: Double | Null = js.native
+  def altitudeAccuracyOrNull: Double | Null = js.native
+  def headingOrNull: Double | Null = js.native
+  def speedOrNull: Double | Null = js.native
+  def toJSON(): js.Any = js.native

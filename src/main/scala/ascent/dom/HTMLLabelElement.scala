@@ -1,0 +1,18 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class HTMLLabelElement() extends HTMLElement {
+  def formOrNull: HTMLFormElement | Null = js.native
+  var htmlFor: String = js.native
+  /**
+   * Null when the label has no associated control.
+   */
+  def controlOrNull: HTMLElement | Null = js.native // readonly
+
+}

@@ -1,0 +1,23 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class IDBRequest() extends EventTarget:
+  /**
+   * The result is typed js.Any because its shape depends on which operation made the request.
+   */
+  def result: js.Any = js.native
+  /**
+   * Members suffixed OrNull can hold JavaScript null, so check before use.
+   */
+  def errorOrNull: DOMException | Null = js.native
+  def sourceOrNull: (IDBObjectStore | IDBIndex | IDBCursor) | Null = js.native
+  def transactionOrNull: IDBTransaction | Null = js.native
+  def readyState: String = js.native
+  var onsuccessOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native

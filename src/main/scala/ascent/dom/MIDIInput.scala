@@ -1,0 +1,16 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class MIDIInput () extends MIDIPort derives CanEqual {
+  /**
+   * Null means no handler; assign a function to receive incoming MIDI messages.
+   */
+  var onmidimessageOrNull: js.Function1[Event, js.Any] | Null = js.native
+}

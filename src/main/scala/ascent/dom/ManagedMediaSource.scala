@@ -1,0 +1,16 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal
+@js.native
+class ManagedMediaSource() extends MediaSource {
+  def streaming: Boolean                                       = js.native
+  /**
+   * Null means no handler is set; assigning null removes the handler.
+   */
+  var onstartstreamingOrNull: js.Function1[Event, js.Any] | Null = js.native
+  var onendstreamingOrNull: js.Function1[Event, js.Any] | Null   = js.native
+}

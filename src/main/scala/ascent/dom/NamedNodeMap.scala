@@ -1,0 +1,24 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import js.`import`.*
+
+@js.native
+@JSGlobal
+class NamedNodeMap() extends js.Object with PlatformObject:
+  def length: Int = js.native
+  /**
+   * Null when index is at or past length.
+   */
+  def itemOrNull(index: Int): Attr | Null = js.native
+  def getNamedItemOrNull(qualifiedName: String): Attr | Null = js.native
+  def getNamedItemNSOrNull(namespace: String, localName: String): Attr | Null = js.native
+  /**
+   * Returns the replaced attribute, or null if none had that name.
+   */
+  def setNamedItemOrNull(attr: Attr): Attr | Null = js.native
+  def setNamedItemNSOrNull(attr: Attr): Attr | Null = js.native
+  def removeNamedItem(qualifiedName: String): Attr = js.native
+  def removeNamedItemNS(namespace: String, localName: String): Attr = js.native
+end NamedNodeMap

@@ -1,0 +1,18 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+@scala.scalajs.js.annotation.internal.JSType
+class NavigationActivation () extends js.Object, PlatformObject derives CanEqual {
+  /**
+   * May be null, while entry is typed without Null and so is always present.
+   */
+  def fromOrNull: NavigationHistoryEntry | Null = js.native
+  def entry: NavigationHistoryEntry = js.native
+  def navigationType: String /* push|reload|replace|traverse */ = js.native
+}

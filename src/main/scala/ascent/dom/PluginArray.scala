@@ -1,0 +1,21 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class PluginArray () extends PlatformObject {
+  def length: Int = js.native
+
+  def refresh(): Unit = js.native
+
+  /**
+   * Both lookups may return null, so check before using the Plugin.
+   */
+  def itemOrNull(index: Int): Plugin | Null = js.native
+
+  def namedItemOrNull(name: String): Plugin | Null = js.native
+}

@@ -1,0 +1,16 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.JSGlobal
+
+@JSGlobal
+@js.native
+class ReadableStreamBYOBRequest() extends js.Object, PlatformObject {
+  /**
+   * Becomes null once respond or respondWithNewView has been called.
+   */
+  def viewOrNull: js.Any | Null = js.native
+  def respond(bytesWritten: Int): Unit                  = js.native
+  def respondWithNewView(view: js.Any): Unit = js.native
+}

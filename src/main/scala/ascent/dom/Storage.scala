@@ -1,0 +1,18 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation._
+import scala.scalajs.js.|
+
+@js.native
+@JSGlobal
+class Storage() extends js.Object with PlatformObject:
+  def length: Int                   = js.native
+  /**
+   * Both lookups return null for a missing key or index, so check before use.
+   */
+  def keyOrNull(index: Int): String | Null = js.native
+  def getItemOrNull(key: String): String | Null = js.native
+  def setItem(key: String, value: String): Unit = js.native
+  def removeItem(key: String): Unit             = js.native
+  def clear(): Unit                             = js.native

@@ -1,0 +1,14 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait StorageBucketOptions extends js.Object {
+  var persisted: js.UndefOr[Boolean] = js.undefined
+  
+  var quota: js.UndefOr[Int] = js.undefined
+  
+  /**
+   * expires is a Double, unlike the Int quota beside it.
+   */
+  var expires: js.UndefOr[Double] = js.undefined
+}

@@ -1,0 +1,17 @@
+package ascent
+package dom
+
+import scalajs.js
+import scalajs.js.`|`
+import scalajs.js.annotation._
+
+@js.native
+@JSGlobal
+class TextTrackCueList () extends PlatformObject:
+  def length:Int = js.native
+  /**
+   * Compiles to list[index]; an out-of-range index gives undefined, not an exception.
+   */
+  @JSBracketAccess
+  def apply(index:Int):TextTrackCue = js.native
+  def getCueByIdOrNull(id:String):TextTrackCue|Null = js.native

@@ -1,0 +1,14 @@
+package ascent
+package dom
+
+import scala.language.`3.8-migration`
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+/**
+ * The body is empty, so every member comes from XMLHttpRequestEventTarget.
+ */
+@js.native
+@JSGlobal
+class XMLHttpRequestUpload() extends dom.XMLHttpRequestEventTarget
