@@ -22,17 +22,20 @@ class Accelerometer() extends Sensor {
    * The x-axis property of the Accelerometer interface returns the acceleration that is applied to the device along the x-axis. The result is
    * in meters per second squared (m/s^2).
    */
+  @JSName("x")
   def xOrNull: Double | Null = js.native
 
   /**
    * The y-axis property of the Accelerometer interface returns the acceleration that is applied to the device along the y-axis. The result is
    * in meters per second squared (m/s^2).
    */
+  @JSName("y")
   def yOrNull: Double | Null = js.native
 
   /**
    * The z-axis property of the Accelerometer interface returns the acceleration that is applied to the device along the z-axis. The result is
    * in meters per second squared (m/s^2).
    */
+  @JSName("z")
   def zOrNull: Double | Null = js.native
 }

@@ -18,5 +18,6 @@ class AmbientLightSensor() extends Sensor {
    * The illuminance property of the AmbientLightSensor interface returns the ambient light level in Lux units for the illuminance of the
    * environment surrounding the device.
    */
+  @JSName("illuminance")
   def illuminanceOrNull: Double | Null = js.native
 }

@@ -17,7 +17,9 @@ class Animation() extends EventTarget {
   /**
    * OrNull members may hold null; test before use, and assign null to clear.
    */
+  @JSName("effect")
   var effectOrNull: AnimationEffect | Null = js.native
+  @JSName("timeline")
   var timelineOrNull: AnimationTimeline | Null = js.native
   var playbackRate: Double = js.native
   def playState: String = js.native
@@ -25,15 +27,22 @@ class Animation() extends EventTarget {
   def pending: Boolean = js.native
   def ready: js.Promise[Animation] = js.native
   def finished: js.Promise[Animation] = js.native
+  @JSName("onfinish")
   var onfinishOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oncancel")
   var oncancelOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onremove")
   var onremoveOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Callers must handle a plain number, a CSSNumericValue or null.
    */
+  @JSName("startTime")
   var startTimeOrNull: Double | CSSNumericValue | Null = js.native
+  @JSName("currentTime")
   var currentTimeOrNull: Double | CSSNumericValue | Null = js.native
+  @JSName("trigger")
   var triggerOrNull: AnimationTrigger | Null = js.native
+  @JSName("overallProgress")
   def overallProgressOrNull: Double | Null = js.native
   def cancel(): Unit = js.native
   def finish(): Unit = js.native

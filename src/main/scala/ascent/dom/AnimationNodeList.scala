@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -12,5 +13,6 @@ class AnimationNodeList() extends PlatformObject {
   /**
    * The result is nullable, so check it even when index is below length.
    */
+  @JSName("item")
   def itemOrNull(index: Int): AnimationEffect | Null = js.native
 }

@@ -13,6 +13,7 @@ class AudioBufferSourceNode private[this] () extends AudioScheduledSourceNode:
       @unused options: AudioBufferSourceOptions = js.native
   ) = this()
 
+  @JSName("buffer")
   var bufferOrNull: AudioBuffer | Null = js.native
 
   def playbackRate: AudioParam = js.native

@@ -23,7 +23,9 @@ class AudioContext extends BaseAudioContext {
    * cases.
    */
   def sinkId: String | AudioSinkInfo                 = js.native
+  @JSName("onsinkchange")
   var onsinkchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null    = js.native
   def playbackStats: AudioPlaybackStats              = js.native
   def getOutputTimestamp(): AudioTimestamp            = js.native

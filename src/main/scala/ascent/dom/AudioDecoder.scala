@@ -2,6 +2,7 @@ package ascent.dom
 
 import scala.annotation.unused
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
@@ -16,6 +17,7 @@ import scala.scalajs.js.annotation.JSGlobal
    */
   def state: String                                  = js.native
   def decodeQueueSize: Int                           = js.native
+  @JSName("ondequeue")
   var ondequeueOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Must be called before decode, or decode throws.

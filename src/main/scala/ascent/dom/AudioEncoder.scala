@@ -15,6 +15,7 @@ class AudioEncoder() extends EventTarget:
   def this(@unused init: AudioEncoderInit) = this()
   def state: String = js.native
   def encodeQueueSize: Int = js.native
+  @JSName("ondequeue")
   var ondequeueOrNull: js.Function1[Event, js.Any] | Null = js.native
   def configure(config: AudioEncoderConfig): Unit = js.native
   def encode(data: AudioData): Unit = js.native

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -13,5 +14,6 @@ class AudioSession () extends EventTarget {
    */
   var `type`: String = js.native
   def state: String = js.native
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

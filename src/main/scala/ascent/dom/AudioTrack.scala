@@ -15,5 +15,6 @@ class AudioTrack extends js.Object with PlatformObject {
    * The only var here; assigning it writes directly to the JS property.
    */
   var enabled: Boolean = js.native
+  @JSName("sourceBuffer")
   def sourceBufferOrNull: SourceBuffer | Null = js.native
 }

@@ -14,10 +14,13 @@ class AudioTrackList extends EventTarget {
   /** The number of media tracks in the list. */
   def length: Int = js.native
 
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onaddtrack")
   var onaddtrackOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onremovetrack")
   var onremovetrackOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
@@ -30,5 +33,6 @@ class AudioTrackList extends EventTarget {
   /**
    * Null when no track has that id.
    */
+  @JSName("getTrackById")
   def getTrackByIdOrNull(id: String) : AudioTrack | Null = js.native
 }

@@ -18,4 +18,5 @@ class AudioWorkletNode extends AudioNode:
 	) = this()
 	def parameters: AudioParamMap = js.native
 	def port: MessagePort = js.native
+	@JSName("onprocessorerror")
 	var onprocessorerrorOrNull: js.Function1[Event, js.Any] | Null = js.native

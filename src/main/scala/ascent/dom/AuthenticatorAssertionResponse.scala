@@ -13,5 +13,6 @@ class AuthenticatorAssertionResponse() extends AuthenticatorResponse {
   /**
    * This is null when the authenticator returned no user handle.
    */
+  @JSName("userHandle")
   def userHandleOrNull: js.Any | Null = js.native
 }

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
@@ -27,6 +28,7 @@ class BackgroundFetchRegistration
 
   def recordsAvailable: Boolean = js.native
 
+  @JSName("onprogress")
   var onprogressOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

@@ -21,6 +21,7 @@ class BaseAudioContext extends EventTarget:
 
   def audioWorklet: AudioWorklet = js.native
 
+  @JSName("onstatechange")
   var onstatechangeOrNull: (js.Function1[Event, js.Any] | Null) = js.native
 
   def createAnalyser(): AnalyserNode = js.native

@@ -28,10 +28,14 @@ class BatteryManager() extends EventTarget:
   /**
    * Null means no handler is assigned.
    */
+  @JSName("onchargingchange")
   var onchargingchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onchargingtimechange")
   var onchargingtimechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("ondischargingtimechange")
   var ondischargingtimechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onlevelchange")
   var onlevelchangeOrNull: js.Function1[Event, js.Any] | Null = js.native

@@ -13,9 +13,13 @@ class BluetoothRemoteGATTService extends EventTarget:
   /**
    * Each handler slot reads null while unset.
    */
+  @JSName("oncharacteristicvaluechanged")
   var oncharacteristicvaluechangedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onserviceadded")
   var onserviceaddedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onservicechanged")
   var onservicechangedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onserviceremoved")
   var onserviceremovedOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * The id may be a UUID string or a numeric alias.

@@ -11,7 +11,9 @@ class BroadcastChannel() extends EventTarget:
   def this(@unused name: String) = this()
 
   def name: String = js.native
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onmessageerror")
   var onmessageerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def postMessage(message: js.Any): Unit = js.native

@@ -12,7 +12,10 @@ class CSSImportRule() extends CSSRule derives CanEqual {
   /**
    * OrNull members can return JavaScript null; check before dereferencing.
    */
+  @JSName("styleSheet")
   def styleSheetOrNull: CSSStyleSheet | Null = js.native
+  @JSName("layerName")
   def layerNameOrNull: String | Null = js.native
+  @JSName("supportsText")
   def supportsTextOrNull: String | Null = js.native
 }

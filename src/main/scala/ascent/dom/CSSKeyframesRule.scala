@@ -22,5 +22,6 @@ class CSSKeyframesRule extends CSSRule {
   /**
    * Result may be null, so check it before use.
    */
+  @JSName("findRule")
   def findRuleOrNull(select: String): CSSKeyframeRule | Null = js.native
 }

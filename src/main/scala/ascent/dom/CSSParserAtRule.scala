@@ -14,4 +14,5 @@ class CSSParserAtRule() extends CSSParserRule:
   /**
    * The type includes Null, so callers must check for null before iterating.
    */
+  @JSName("body")
   def bodyOrNull: js.Array[CSSParserRule] | Null = js.native

@@ -14,4 +14,5 @@ class CSSPropertyRule protected () extends CSSRule:
   /**
    * May be null, so check it before treating it as a string.
    */
+  @JSName("initialValue")
   def initialValueOrNull: String | Null = js.native

@@ -18,6 +18,7 @@ class CSSPseudoElement() extends js.Object with PlatformObject {
   /**
    * The result may be null; check before use.
    */
+  @JSName("pseudo")
   def pseudoOrNull(`type`: String): CSSPseudoElement | Null = js.native
   def getBoxQuads(options: BoxQuadOptions = js.native): js.Array[DOMQuad] = js.native
   /**

@@ -1,7 +1,6 @@
 package ascent
 package dom
 
-import scala.language.`3.8-migration`
 
 import scala.annotation.unused
 import scala.scalajs.js

@@ -13,7 +13,9 @@ class CSSRule () extends PlatformObject {
   /**
    * Either value may be null, so handle the Null branch first.
    */
+  @JSName("parentRule")
   def parentRuleOrNull: CSSRule | Null = js.native
+  @JSName("parentStyleSheet")
   def parentStyleSheetOrNull: CSSStyleSheet | Null = js.native
   def `type`: Int = js.native
 }

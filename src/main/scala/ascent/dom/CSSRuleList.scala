@@ -11,5 +11,6 @@ class CSSRuleList() extends js.Object with PlatformObject derives CanEqual {
   /**
    * Returns null for an index outside 0 until length.
    */
+  @JSName("item")
   def itemOrNull(index: Int): CSSRule | Null = js.native
 }

@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -11,6 +12,8 @@ class CSSScopeRule() extends CSSGroupingRule {
   /**
    * Both bounds are typed nullable, so check for null before using either string.
    */
+  @JSName("start")
   def startOrNull: String | Null = js.native
+  @JSName("end")
   def endOrNull: String | Null = js.native
 }

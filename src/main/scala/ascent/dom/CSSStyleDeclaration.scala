@@ -11,6 +11,7 @@ class CSSStyleDeclaration() extends PlatformObject:
   /**
    * Typed | Null, so callers must handle a missing parent rule.
    */
+  @JSName("parentRule")
   def parentRuleOrNull: CSSRule | Null = js.native
   def item(index: Int): String = js.native
   def getPropertyValue(property: String): String = js.native

@@ -10,11 +10,14 @@ class CaptureController() extends EventTarget:
   /**
    * Handlers are nullable vars. Setting one to null clears it.
    */
+  @JSName("oncapturedmousechange")
   var oncapturedmousechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * The nullable Int means callers cannot assume a zoom level exists.
    */
+  @JSName("zoomLevel")
   def zoomLevelOrNull: Int | Null = js.native
+  @JSName("onzoomlevelchange")
   var onzoomlevelchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   def getSupportedZoomLevels(): js.Array[Int] = js.native
   /**

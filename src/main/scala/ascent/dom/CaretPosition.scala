@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -26,5 +27,6 @@ sealed class CaretPosition() extends js.Object with PlatformObject {
   /**
    * Returns a DOMRect object, giving the position and size of the caret relative to the viewport. 
    */
+  @JSName("getClientRect")
   def getClientRectOrNull(): DOMRect | Null = js.native
 }

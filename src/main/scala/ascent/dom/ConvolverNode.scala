@@ -2,7 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
-import js.`import`.*
+import js.annotation.*
 
 import scala.annotation.unused
 
@@ -13,6 +13,7 @@ class ConvolverNode() extends AudioNode:
    * Arguments reach the JS constructor directly; omitted options are left out entirely.
    */
   def this(@unused context: BaseAudioContext, @unused options: ConvolverOptions = js.native) = this()
+  @JSName("buffer")
   var bufferOrNull: AudioBuffer | Null = js.native
   var normalize: Boolean = js.native
 end ConvolverNode

@@ -6,6 +6,7 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class CookieStore extends EventTarget {
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

@@ -12,5 +12,6 @@ class CreateMonitor () extends EventTarget derives CanEqual {
   /**
    * Null means no handler; set a function to observe download progress events.
    */
+  @JSName("ondownloadprogress")
   var ondownloadprogressOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

@@ -16,6 +16,7 @@ class CustomElementRegistry extends js.Object with PlatformObject {
   /**
    * Null is part of the result type, so callers must handle the no-match case.
    */
+  @JSName("getName")
   def getNameOrNull(constructor: js.Any): String | Null = js.native
   def whenDefined(name: String): js.Promise[js.Any] = js.native
   def upgrade(root: Node): Unit = js.native

@@ -11,5 +11,6 @@ class DOMRectList() extends js.Object with PlatformObject {
   /**
    * Returns null rather than throwing when index is at or past length.
    */
+  @JSName("item")
   def itemOrNull(index: Int): DOMRect | Null = js.native
 }

@@ -9,6 +9,7 @@ import scala.scalajs.js.annotation.*
 class DataTransferItem() extends js.Object, PlatformObject:
   def kind: String = js.native
   def `type`: String = js.native
+  @JSName("webkitGetAsEntry")
   def webkitGetAsEntryOrNull(): FileSystemEntry | Null = js.native
   def getAsFileSystemHandle(): js.Promise[FileSystemHandle] = js.native
   /**
@@ -18,4 +19,5 @@ class DataTransferItem() extends js.Object, PlatformObject:
   /**
    * Null unless kind is "file".
    */
+  @JSName("getAsFile")
   def getAsFileOrNull(): File | Null = js.native

@@ -14,7 +14,9 @@ class DataTransferItemList() extends js.Object with PlatformObject:
    * the non-null result type.
    */
   @JSBracketAccess def apply(index: Int): DataTransferItem = js.native
+  @JSName("add")
   def addOrNull(data: String, `type`: String): DataTransferItem | Null = js.native
+  @JSName("add")
   def addOrNull(data: File): DataTransferItem | Null                   = js.native
   def remove(index: Int): Unit = js.native
   def clear(): Unit            = js.native

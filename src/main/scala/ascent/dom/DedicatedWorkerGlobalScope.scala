@@ -12,10 +12,13 @@ class DedicatedWorkerGlobalScope extends WorkerGlobalScope:
     /**
      * Typed with Null because the handler slot holds null until one is set; check before calling.
      */
+    @JSName("onrtctransform")
     var onrtctransformOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+    @JSName("onmessage")
     var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+    @JSName("onmessageerror")
     var onmessageerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
     /**

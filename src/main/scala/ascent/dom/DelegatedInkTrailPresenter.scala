@@ -13,6 +13,7 @@ import scala.scalajs.js.annotation.*
 open class DelegatedInkTrailPresenter() extends PlatformObject {
   /////// Members
 
+  @JSName("presentationArea")
   def presentationAreaOrNull: Element | Null = js.native
 
   /////// Methods

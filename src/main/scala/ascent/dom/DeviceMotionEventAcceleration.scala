@@ -11,9 +11,12 @@ class DeviceMotionEventAcceleration () extends PlatformObject {
   /**
    * Each axis may be null; check it before doing arithmetic.
    */
+  @JSName("x")
   def xOrNull: Double | Null = js.native
 
+  @JSName("y")
   def yOrNull: Double | Null = js.native
 
+  @JSName("z")
   def zOrNull: Double | Null = js.native
 }

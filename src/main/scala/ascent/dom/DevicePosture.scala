@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -24,6 +25,7 @@ class DevicePosture extends EventTarget:
   /**
    * Null when no handler is set.
    */
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
 end DevicePosture

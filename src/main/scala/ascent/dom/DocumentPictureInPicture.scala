@@ -12,6 +12,7 @@ class DocumentPictureInPicture extends EventTarget {
   /**
    * Assign null to remove the enter handler.
    */
+  @JSName("onenter")
   var onenterOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def requestWindow(options: DocumentPictureInPictureOptions = js.native): js.Promise[Window] = js.native

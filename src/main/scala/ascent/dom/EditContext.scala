@@ -21,10 +21,15 @@ class EditContext() extends EventTarget:
   def selectionStart: Int = js.native
   def selectionEnd: Int = js.native
   def characterBoundsRangeStart: Int = js.native
+  @JSName("ontextupdate")
   var ontextupdateOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("ontextformatupdate")
   var ontextformatupdateOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oncharacterboundsupdate")
   var oncharacterboundsupdateOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oncompositionstart")
   var oncompositionstartOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oncompositionend")
   var oncompositionendOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Both range ends are Ints passed through unchecked.

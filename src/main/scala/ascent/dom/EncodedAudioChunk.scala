@@ -15,6 +15,7 @@ sealed class EncodedAudioChunk() extends js.Object with PlatformObject {
 
   def timestamp: Int = js.native
 
+  @JSName("duration")
   def durationOrNull: Int | Null = js.native
 
   def byteLength: Int = js.native

@@ -3,6 +3,7 @@ package dom
 
 import scala.annotation.unused
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -20,10 +21,13 @@ class EventSource() extends EventTarget {
   /**
    * The handler type includes Null, so assigning null clears the handler.
    */
+  @JSName("onopen")
   var onopenOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def close(): Unit = js.native

@@ -14,6 +14,7 @@ class FederatedCredential() extends Credential {
   /**
    * Unlike provider, this may be null; check before using it.
    */
+  @JSName("protocol")
   def protocolOrNull: String | Null = js.native
   def name: String = js.native
   def iconURL: String = js.native

@@ -16,5 +16,6 @@ class FileList extends js.Object with PlatformObject {
   /**
    * An index outside the list returns null rather than throwing, so callers must check.
    */
+  @JSName("item")
   def itemOrNull(index: Int): File | Null = js.native
 }

@@ -11,14 +11,22 @@ class FileReader() extends EventTarget:
   /**
    * Typed as a union with Null so callers must handle the no-value case before use.
    */
+  @JSName("result")
   def resultOrNull: js.Any | Null = js.native
+  @JSName("error")
   def errorOrNull: DOMException | Null = js.native
 
+  @JSName("onloadstart")
   var onloadstartOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onprogress")
   var onprogressOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onload")
   var onloadOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onabort")
   var onabortOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onloadend")
   var onloadendOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def readAsArrayBuffer(blob: Blob): Unit = js.native

@@ -12,5 +12,5 @@ import scala.scalajs.js.annotation.*
    * Bound to Symbol.asyncIterator instead of a Scala name. Each entry comes back as a promise, so
    * callers must await every step.
    */
-  @JSName(js.Symbol.asyncIterator) def jsAsyncIterator(): js.Iterator[js.Promise[FileSystemHandle]] = js.native
+  @JSName(JSSymbols.asyncIterator) def jsAsyncIterator(): js.Iterator[js.Promise[FileSystemHandle]] = js.native
 end FileSystemDirectoryHandle

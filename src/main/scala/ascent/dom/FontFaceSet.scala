@@ -15,10 +15,13 @@ class FontFaceSet () extends EventTarget {
   /**
    * These handler slots may hold null, and assigning null clears the handler.
    */
+  @JSName("onloading")
   var onloadingOrNull
       : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onloadingdone")
   var onloadingdoneOrNull
       : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onloadingerror")
   var onloadingerrorOrNull
       : js.Function1[Event, js.Any] | Null = js.native
   def ready: js.Promise[FontFaceSet] = js.native

@@ -21,6 +21,7 @@ class FormData() extends js.Object with PlatformObject {
   /**
    * Gives null when the name is absent; for a repeated name, only the first value comes back.
    */
+  @JSName("get")
   def getOrNull(name: String): File | String | Null = js.native
   def getAll(name: String): js.Array[File | String] = js.native
   def has(name: String): Boolean = js.native

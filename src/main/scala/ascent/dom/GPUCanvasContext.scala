@@ -17,5 +17,6 @@ class GPUCanvasContext() extends js.Object with ascent.dom.PlatformObject:
   /**
    * May return null, so the result must be checked before use.
    */
+  @JSName("getConfiguration")
   def getConfigurationOrNull(): ascent.dom.GPUCanvasConfiguration | Null = js.native
   def getCurrentTexture(): ascent.dom.GPUTexture = js.native

@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -18,6 +19,7 @@ class GPUDevice() extends EventTarget {
   /**
    * Receives errors that no error scope captured; null means no handler.
    */
+  @JSName("onuncapturederror")
   var onuncapturederrorOrNull: js.Function1[Event, js.Any] | Null = js.native
   var label: String                                                     = js.native
   /**

@@ -10,6 +10,7 @@ import scala.scalajs.js.annotation.*
 class Gamepad() extends js.Object with PlatformObject:
   def hand: String                                   = js.native
   def hapticActuators: js.Array[GamepadHapticActuator] = js.native
+  @JSName("pose")
   def poseOrNull: GamepadPose | Null                    = js.native
   def id: String                                     = js.native
   def index: Int                                     = js.native

@@ -14,8 +14,12 @@ class GeolocationCoordinates() extends js.Object with PlatformObject:
   /**
    * Readings the device cannot supply come back as null, so each optional field must be checked.
    */
+  @JSName("altitude")
   def altitudeOrNull: Double | Null = js.native
+  @JSName("altitudeAccuracy")
   def altitudeAccuracyOrNull: Double | Null = js.native
+  @JSName("heading")
   def headingOrNull: Double | Null = js.native
+  @JSName("speed")
   def speedOrNull: Double | Null = js.native
   def toJSON(): js.Any = js.native

@@ -12,11 +12,13 @@ class HTMLButtonElement () extends HTMLElement:
   /**
    * Null means no element is targeted, and assigning null clears the link.
    */
+  @JSName("commandForElement")
   var commandForElementOrNull:Element|Null = js.native
   var disabled:Boolean = js.native
   /**
    * Read-only, and null when the button belongs to no form.
    */
+  @JSName("form")
   def formOrNull:HTMLFormElement|Null = js.native
   var formAction:String = js.native
   var formEnctype:String = js.native
@@ -33,6 +35,7 @@ class HTMLButtonElement () extends HTMLElement:
   def validity:ValidityState = js.native
   def validationMessage:String = js.native
   def labels:NodeList = js.native
+  @JSName("popoverTargetElement")
   var popoverTargetElementOrNull:Element|Null = js.native
   var popoverTargetAction:String = js.native
   def checkValidity():Boolean = js.native

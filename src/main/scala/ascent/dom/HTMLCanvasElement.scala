@@ -32,6 +32,7 @@ class HTMLCanvasElement extends HTMLElement:
    * The context id fixes both the result type and the options type. Null comes back when that
    * context type is unavailable.
    */
+  @JSName("getContext")
   def getContextOrNull
     [C, O](
     contextId: CanvasContextId[C, O],

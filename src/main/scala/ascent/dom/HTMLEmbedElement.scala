@@ -25,5 +25,6 @@ class HTMLEmbedElement () extends HTMLElement derives CanEqual {
   /**
    * May return null, so check the result before use.
    */
+  @JSName("getSVGDocument")
   def getSVGDocumentOrNull(): Document | Null = js.native
 }

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -16,6 +17,7 @@ class HTMLFencedFrameElement extends HTMLElement:
   /**
    * The configuration of the content shown in the fenced frame, or null.
    */
+  @JSName("config")
   var configOrNull: FencedFrameConfig | Null = js.native
 
   /**

@@ -11,6 +11,7 @@ class HTMLFieldSetElement extends HTMLElement:
   /**
    * The type admits null, so check it before using the form.
    */
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
 
   var name: String = js.native

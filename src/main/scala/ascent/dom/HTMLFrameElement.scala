@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -16,10 +17,12 @@ class HTMLFrameElement() extends HTMLElement {
   /**
    * Null when nothing is loaded or the content is cross-origin.
    */
+  @JSName("contentDocument")
   def contentDocumentOrNull: Document | Null = js.native
   /**
    * Null while the frame has no browsing context.
    */
+  @JSName("contentWindow")
   def contentWindowOrNull: Window | Null     = js.native
   var marginHeight: String                = js.native
   var marginWidth: String                 = js.native

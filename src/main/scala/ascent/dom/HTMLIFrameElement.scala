@@ -51,8 +51,10 @@ class HTMLIFrameElement extends HTMLElement {
   /**
    * Null when the frame's document is cross-origin or not yet available.
    */
+  @JSName("contentDocument")
   def contentDocumentOrNull: Document | Null = js.native
 
+  @JSName("contentWindow")
   def contentWindowOrNull: Window | Null = js.native
 
   var align: String = js.native
@@ -66,5 +68,6 @@ class HTMLIFrameElement extends HTMLElement {
 
   var privateToken: String = js.native
 
+  @JSName("getSVGDocument")
   def getSVGDocumentOrNull(): Document | Null = js.native
 }

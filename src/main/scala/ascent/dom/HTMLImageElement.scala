@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -26,6 +27,7 @@ class HTMLImageElement() extends HTMLElement {
   /**
    * Null means no crossorigin attribute, and assigning null removes it.
    */
+  @JSName("crossOrigin")
   var crossOriginOrNull: String | Null = js.native
 
   var useMap: String = js.native

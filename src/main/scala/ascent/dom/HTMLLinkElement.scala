@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,6 +11,7 @@ import scala.scalajs.js.annotation.JSGlobal
 class HTMLLinkElement() extends HTMLElement {
   var href: String = js.native
 
+  @JSName("crossOrigin")
   var crossOriginOrNull: String | Null = js.native
 
   var rel: String = js.native
@@ -55,5 +57,6 @@ class HTMLLinkElement() extends HTMLElement {
   /**
    * Null when no stylesheet is attached.
    */
+  @JSName("sheet")
   def sheetOrNull: CSSStyleSheet | Null = js.native
 }

@@ -13,14 +13,20 @@ class HTMLMediaElement() extends HTMLElement {
    * Null until setMediaKeys succeeds; every OrNull member is typed with | Null and must be checked
    * before use.
    */
+  @JSName("mediaKeys")
   def mediaKeysOrNull:                 MediaKeys | Null                      = js.native
+  @JSName("onencrypted")
   var onencryptedOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onwaitingforkey")
   var onwaitingforkeyOrNull: js.Function1[Event, js.Any] | Null         = js.native
   def setMediaKeys(mediaKeys: MediaKeys): js.Promise[Unit]          = js.native
+  @JSName("error")
   def errorOrNull:                     MediaError | Null                     = js.native
   var src:                    String                           = js.native
+  @JSName("srcObject")
   var srcObjectOrNull: (MediaStream | MediaSource | Blob) | Null = js.native
   def currentSrc:                  String                           = js.native
+  @JSName("crossOrigin")
   var crossOriginOrNull:              String | Null                         = js.native
   def networkState:                Int                              = js.native
   var preload:                String                           = js.native

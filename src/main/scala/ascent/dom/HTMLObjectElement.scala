@@ -17,13 +17,16 @@ class HTMLObjectElement() extends HTMLElement:
   /**
    * The OrNull members are typed with Null, so check them before use.
    */
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
   /**
    * width and height are strings, not numbers, like the attributes they reflect.
    */
   var width: String    = js.native
   var height: String   = js.native
+  @JSName("contentDocument")
   def contentDocumentOrNull: Document | Null = js.native
+  @JSName("contentWindow")
   def contentWindowOrNull: Window | Null = js.native
   def willValidate: Boolean = js.native
   def validity: ValidityState = js.native
@@ -39,6 +42,7 @@ class HTMLObjectElement() extends HTMLElement:
   var codeType: String = js.native
   var useMap: String   = js.native
   var border: String   = js.native
+  @JSName("getSVGDocument")
   def getSVGDocumentOrNull(): Document | Null = js.native
   def checkValidity(): Boolean = js.native
   def reportValidity(): Boolean = js.native

@@ -13,6 +13,7 @@ class HTMLOptionElement extends HTMLElement {
    */
   var disabled: Boolean = js.native
 
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
 
   var label: String = js.native

@@ -15,6 +15,7 @@ class HTMLOutputElement() extends HTMLElement {
   /**
     * Returns the first ancestor form element in the DOM tree, if any, or null otherwise.
     */
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
 
   var name: String = js.native

@@ -18,8 +18,10 @@ class HTMLPortalElement extends HTMLElement {
   /**
    * Reads null when no handler is set; assign null to remove one.
    */
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onmessageerror")
   var onmessageerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

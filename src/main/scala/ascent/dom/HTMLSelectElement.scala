@@ -12,6 +12,7 @@ class HTMLSelectElement() extends HTMLElement:
 
   var disabled: Boolean = js.native
 
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
 
   var multiple: Boolean = js.native
@@ -49,8 +50,10 @@ class HTMLSelectElement() extends HTMLElement:
 
   def labels: NodeList = js.native
 
+  @JSName("item")
   def itemOrNull(index: Int): HTMLOptionElement | Null = js.native
 
+  @JSName("namedItem")
   def namedItemOrNull(name: String): HTMLOptionElement | Null = js.native
 
   /**

@@ -11,8 +11,11 @@ class HTMLTableElement extends HTMLElement {
    * Each OrNull property reads as null when that part of the table is absent, and assigning null
    * removes that part.
    */
+  @JSName("caption")
   var captionOrNull: HTMLTableCaptionElement | Null = js.native
+  @JSName("tHead")
   var tHeadOrNull: HTMLTableSectionElement | Null   = js.native
+  @JSName("tFoot")
   var tFootOrNull: HTMLTableSectionElement | Null   = js.native
   /**
    * tBodies and rows are live collections, so their length changes as rows or bodies are added or

@@ -13,6 +13,7 @@ class HTMLTextAreaElement () extends HTMLElement {
   /**
    * Null when the textarea has no form owner.
    */
+  @JSName("form")
   def formOrNull: HTMLFormElement | Null = js.native
   /**
    * Browsers report -1 when no maxlength is set; setting a negative value throws.

@@ -22,9 +22,11 @@ class HTMLVideoElement() extends HTMLMediaElement:
   /**
    * Assign null to remove the handler; the OrNull suffix marks null as a legal value.
    */
+  @JSName("onenterpictureinpicture")
   var onenterpictureinpictureOrNull
     : js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onleavepictureinpicture")
   var onleavepictureinpictureOrNull
     : js.Function1[Event, js.Any] | Null = js.native
 

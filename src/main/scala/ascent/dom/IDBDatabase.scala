@@ -31,16 +31,20 @@ class IDBDatabase extends EventTarget {
    * These handler slots accept null to clear the handler, and they read back null when no handler
    * is set.
    */
+  @JSName("onabort")
   var onabortOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onclose")
   var oncloseOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
    * Fires when another connection asks to upgrade or delete this database, and that request waits
    * until this connection closes.
    */
+  @JSName("onversionchange")
   var onversionchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

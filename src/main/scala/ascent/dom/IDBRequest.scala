@@ -15,9 +15,14 @@ class IDBRequest() extends EventTarget:
   /**
    * Members suffixed OrNull can hold JavaScript null, so check before use.
    */
+  @JSName("error")
   def errorOrNull: DOMException | Null = js.native
+  @JSName("source")
   def sourceOrNull: (IDBObjectStore | IDBIndex | IDBCursor) | Null = js.native
+  @JSName("transaction")
   def transactionOrNull: IDBTransaction | Null = js.native
   def readyState: String = js.native
+  @JSName("onsuccess")
   var onsuccessOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native

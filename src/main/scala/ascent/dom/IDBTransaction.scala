@@ -18,6 +18,7 @@ class IDBTransaction extends EventTarget:
   /**
    * Null unless the transaction aborted from a failure; calling abort() itself leaves it null.
    */
+  @JSName("error")
   def errorOrNull: DOMException | Null = js.native
 
   def objectStore(name: String): IDBObjectStore = js.native
@@ -29,8 +30,11 @@ class IDBTransaction extends EventTarget:
 
   def abort(): Unit = js.native
 
+  @JSName("onabort")
   var onabortOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("oncomplete")
   var oncompleteOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native

@@ -7,8 +7,11 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class IdleDetector() extends EventTarget {
+  @JSName("userState")
   def userStateOrNull: String | Null = js.native
+  @JSName("screenState")
   def screenStateOrNull: String | Null = js.native
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Leaving options out omits the argument from the JS call.

@@ -13,6 +13,7 @@ class ImageTrackList extends PlatformObject {
 
   def selectedIndex: Int = js.native
 
+  @JSName("selectedTrack")
   def selectedTrackOrNull: ImageTrack | Null = js.native
 
   /**

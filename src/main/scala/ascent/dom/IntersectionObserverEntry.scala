@@ -13,6 +13,7 @@ class IntersectionObserverEntry () extends PlatformObject {
   /**
    * The browser returns null here for cross-origin targets, so check before reading fields.
    */
+  @JSName("rootBounds")
   def rootBoundsOrNull: DOMRectReadOnly | Null = js.native
   def boundingClientRect: DOMRectReadOnly = js.native
   def intersectionRect: DOMRectReadOnly = js.native

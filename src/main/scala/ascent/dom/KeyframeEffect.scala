@@ -14,7 +14,9 @@ class KeyframeEffect protected () extends AnimationEffect:
   /**
    * The type admits null, so callers must check it before dereferencing.
    */
+  @JSName("target")
   var targetOrNull: Element | Null = js.native
+  @JSName("pseudoElement")
   var pseudoElementOrNull: String | Null = js.native
   var composite: String = js.native
   var iterationComposite: String = js.native

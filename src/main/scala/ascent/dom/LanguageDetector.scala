@@ -7,6 +7,7 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class LanguageDetector extends PlatformObject {
+  @JSName("expectedInputLanguages")
   def expectedInputLanguagesOrNull: js.Array[String] | Null = js.native
 
   def inputQuota: Double = js.native

@@ -13,9 +13,11 @@ class LanguageModel() extends EventTarget:
    * Handler slots are typed OrNull: assign null to detach, and expect null when reading before any
    * handler is set.
    */
+  @JSName("oncontextoverflow")
   var oncontextoverflowOrNull: js.Function1[Event, js.Any] | Null = js.native
   def inputUsage: Double                                           = js.native
   def inputQuota: Double                                           = js.native
+  @JSName("onquotaoverflow")
   var onquotaoverflowOrNull: js.Function1[Event, js.Any] | Null   = js.native
   def topK: Int                                                                                   = js.native
   def temperature: Double                                                                         = js.native

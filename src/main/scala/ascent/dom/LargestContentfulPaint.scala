@@ -14,9 +14,11 @@ class LargestContentfulPaint() extends PerformanceEntry:
   def renderTime: Double = js.native
   def size: Int = js.native
   def url: String = js.native
+  @JSName("element")
   def elementOrNull: Element | Null = js.native
   def paintTime: Double = js.native
   /**
    * The only nullable timing field, so unwrap it before doing arithmetic.
    */
+  @JSName("presentationTime")
   def presentationTimeOrNull: Double | Null = js.native

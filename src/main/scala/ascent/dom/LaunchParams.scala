@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -11,6 +12,7 @@ class LaunchParams() extends PlatformObject {
   /**
    * This is typed nullable, so check for null before using the URL.
    */
+  @JSName("targetURL")
   def targetURLOrNull: String | Null = js.native
   def files: js.Array[FileSystemHandle] = js.native
 }

@@ -19,5 +19,6 @@ class LayoutFragment extends js.Object with PlatformObject {
 
   def data: js.Any = js.native
 
+  @JSName("breakToken")
   def breakTokenOrNull: ChildBreakToken | Null = js.native
 }

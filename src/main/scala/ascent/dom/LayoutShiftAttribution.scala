@@ -10,6 +10,7 @@ class LayoutShiftAttribution() extends js.Object with PlatformObject:
   /**
    * The node can be null, so guard this before use.
    */
+  @JSName("node")
   def nodeOrNull: Node | Null = js.native
 
   /**

@@ -15,6 +15,7 @@ class MIDIAccess() extends EventTarget:
   /**
    * Setting null removes the handler; statechange fires when a port's state changes.
    */
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def sysexEnabled: Boolean = js.native

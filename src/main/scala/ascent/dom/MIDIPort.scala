@@ -13,12 +13,15 @@ class MIDIPort extends EventTarget {
   /**
    * The OrNull fields can be null, so callers must check them before use.
    */
+  @JSName("manufacturer")
   def manufacturerOrNull: String | Null = js.native
 
+  @JSName("name")
   def nameOrNull: String | Null = js.native
 
   def `type`: String = js.native
 
+  @JSName("version")
   def versionOrNull: String | Null = js.native
 
   def state: String = js.native
@@ -28,6 +31,7 @@ class MIDIPort extends EventTarget {
   /**
    * Assign null to remove the handler.
    */
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

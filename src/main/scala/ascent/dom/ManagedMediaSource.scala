@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -11,6 +12,8 @@ class ManagedMediaSource() extends MediaSource {
   /**
    * Null means no handler is set; assigning null removes the handler.
    */
+  @JSName("onstartstreaming")
   var onstartstreamingOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onendstreaming")
   var onendstreamingOrNull: js.Function1[Event, js.Any] | Null   = js.native
 }

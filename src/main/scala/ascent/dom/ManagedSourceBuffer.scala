@@ -9,4 +9,5 @@ class ManagedSourceBuffer extends SourceBuffer:
   /**
    * Null clears the handler; otherwise it receives each bufferedchange event.
    */
+  @JSName("onbufferedchange")
   var onbufferedchangeOrNull: js.Function1[Event, js.Any] | Null = js.native

@@ -15,8 +15,10 @@ class MediaKeySession() extends ascent.dom.EventTarget:
   /**
    * Handler fields are typed | Null, so read values must be null-checked before invoking.
    */
+  @JSName("onkeystatuseschange")
   var onkeystatuseschangeOrNull: js.Function1[ascent.dom.Event, js.Any] | Null = js.native
 
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[ascent.dom.Event, js.Any] | Null = js.native
 
   /**

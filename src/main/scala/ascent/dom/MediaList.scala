@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.|
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -31,6 +32,7 @@ class MediaList() extends js.Object with PlatformObject {
    * Media are numbered in their order of appearance, starting at zero.
    * @return index-th item of the list or `null` if no item was found at the index.
    */
+  @JSName("item")
   def itemOrNull(index: Int): String | Null = js.native
 
   /**

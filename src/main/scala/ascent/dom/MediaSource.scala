@@ -20,10 +20,13 @@ class MediaSource extends EventTarget:
    */
   var duration: Double = js.native
 
+  @JSName("onsourceopen")
   var onsourceopenOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onsourceended")
   var onsourceendedOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onsourceclose")
   var onsourcecloseOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def addSourceBuffer(`type`: String): SourceBuffer = js.native

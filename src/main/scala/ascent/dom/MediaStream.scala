@@ -18,7 +18,9 @@ class MediaStream() extends EventTarget {
   /**
    * Null means no handler is set, and assigning null removes the current handler.
    */
+  @JSName("onaddtrack")
   var onaddtrackOrNull: js.Function1[Event, js.Any]|Null = js.native
+  @JSName("onremovetrack")
   var onremovetrackOrNull: js.Function1[Event, js.Any]|Null = js.native
 
   def getAudioTracks(): js.Array[MediaStreamTrack] = js.native
@@ -27,6 +29,7 @@ class MediaStream() extends EventTarget {
   /**
    * Returns null when no track in the stream has that id.
    */
+  @JSName("getTrackById")
   def getTrackByIdOrNull(trackId: String): MediaStreamTrack|Null = js.native
   /**
    * Adding a track that is already in the stream, or removing one that is not, does nothing.

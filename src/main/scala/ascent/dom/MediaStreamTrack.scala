@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -15,6 +16,7 @@ class MediaStreamTrack extends EventTarget:
   /**
    * A handler for the capturehandlechange event, fired when the capture handle of the captured surface changes.
    */
+  @JSName("oncapturehandlechange")
   var oncapturehandlechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
@@ -55,12 +57,14 @@ class MediaStreamTrack extends EventTarget:
    * A handler for the mute event, which is sent when the value of the muted property changes to true.
    * This indicates that no media data will be available until the mute condition is ended.
    */
+  @JSName("onmute")
   var onmuteOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
    * A handler for the unmute event, which is sent when the value of the muted property changes to false, indicating
    * that the mute condition has ended and media data is once again available.
    */
+  @JSName("onunmute")
   var onunmuteOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
@@ -87,6 +91,7 @@ class MediaStreamTrack extends EventTarget:
    * 
    * At this point, the track object will not produce any additional data, and the track's readyState is ended.
    */
+  @JSName("onended")
   var onendedOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
@@ -108,6 +113,7 @@ class MediaStreamTrack extends EventTarget:
   /**
    * A handler for the isolationchange event, fired when the value of isolated changes.
    */
+  @JSName("onisolationchange")
   var onisolationchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
@@ -116,6 +122,7 @@ class MediaStreamTrack extends EventTarget:
    * Capture handles provide a way for web applications being captured to exchange a small amount of data with the
    * applications capturing them.
    */
+  @JSName("getCaptureHandle")
   def getCaptureHandleOrNull(): CaptureHandle | Null = js.native
 
   /**

@@ -6,6 +6,7 @@ import scala.scalajs.js.annotation.*
 @js.native
 @JSGlobal
 class ModelContext extends EventTarget:
+    @JSName("ontoolchange")
     var ontoolchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
     /**

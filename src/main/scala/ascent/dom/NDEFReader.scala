@@ -7,8 +7,10 @@ import scala.scalajs.js.annotation.*
 @js.native
 @JSGlobal
 class NDEFReader() extends EventTarget:
+  @JSName("onreading")
   var onreadingOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onreadingerror")
   var onreadingerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def scan(options: NDEFScanOptions = js.native): js.Promise[Unit] = js.native

@@ -11,20 +11,27 @@ class Navigation () extends EventTarget {
   /**
    * These three may be null and must be checked before use.
    */
+  @JSName("currentEntry")
   def currentEntryOrNull: NavigationHistoryEntry | Null = js.native
+  @JSName("transition")
   def transitionOrNull: NavigationTransition | Null = js.native
+  @JSName("activation")
   def activationOrNull: NavigationActivation | Null = js.native
   def canGoBack: Boolean = js.native
   def canGoForward: Boolean = js.native
   /**
    * Assigning null to any handler slot removes that handler.
    */
+  @JSName("onnavigate")
   var onnavigateOrNull
       : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onnavigatesuccess")
   var onnavigatesuccessOrNull
       : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onnavigateerror")
   var onnavigateerrorOrNull
       : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oncurrententrychange")
   var oncurrententrychangeOrNull
       : js.Function1[Event, js.Any] | Null =
     js.native

@@ -6,6 +6,7 @@ import scala.scalajs.js.annotation.*
 @js.native
 @JSGlobal
 class NavigationHistoryEntry extends EventTarget:
+  @JSName("url")
   def urlOrNull: String | Null = js.native
 
   def key: String = js.native
@@ -19,6 +20,7 @@ class NavigationHistoryEntry extends EventTarget:
   /**
    * Assigning null removes the handler, which is why the type admits null.
    */
+  @JSName("ondispose")
   var ondisposeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def getState(): js.Any = js.native

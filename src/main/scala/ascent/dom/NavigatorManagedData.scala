@@ -7,6 +7,7 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class NavigatorManagedData extends EventTarget {
+  @JSName("onmanagedconfigurationchange")
   var onmanagedconfigurationchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def getAnnotatedAssetId(): js.Promise[String] = js.native

@@ -20,6 +20,7 @@ class NetworkInformation() extends EventTarget:
   /**
    * Assigning null clears the change handler, and the OrNull union is what allows that.
    */
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def saveData: Boolean = js.native

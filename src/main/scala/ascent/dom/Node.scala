@@ -2,7 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
-import js.`import`.*
+import js.annotation.*
 
 @js.native
 @JSGlobal
@@ -11,15 +11,24 @@ class Node() extends EventTarget:
   def nodeName: String = js.native
   def baseURI: String = js.native
   def isConnected: Boolean = js.native
+  @JSName("ownerDocument")
   def ownerDocumentOrNull: Document | Null = js.native
+  @JSName("parentNode")
   def parentNodeOrNull: Node | Null = js.native
+  @JSName("parentElement")
   def parentElementOrNull: Element | Null = js.native
   def childNodes: NodeList = js.native
+  @JSName("firstChild")
   def firstChildOrNull: Node | Null = js.native
+  @JSName("lastChild")
   def lastChildOrNull: Node | Null = js.native
+  @JSName("previousSibling")
   def previousSiblingOrNull: Node | Null = js.native
+  @JSName("nextSibling")
   def nextSiblingOrNull: Node | Null = js.native
+  @JSName("nodeValue")
   var nodeValueOrNull: String | Null = js.native
+  @JSName("textContent")
   var textContentOrNull: String | Null = js.native
   def getRootNode(options: GetRootNodeOptions = js.native): Node = js.native
   def hasChildNodes(): Boolean = js.native
@@ -36,7 +45,9 @@ class Node() extends EventTarget:
    */
   def compareDocumentPosition(other: Node): Int = js.native
   def contains(other: Node): Boolean = js.native
+  @JSName("lookupPrefix")
   def lookupPrefixOrNull(namespace: String): String | Null = js.native
+  @JSName("lookupNamespaceURI")
   def lookupNamespaceURIOrNull(prefix: String): String | Null = js.native
   def isDefaultNamespace(namespace: String): Boolean = js.native
   /**

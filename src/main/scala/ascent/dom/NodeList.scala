@@ -18,6 +18,7 @@ class NodeList extends js.Object with PlatformObject:
     * by its index, or null if the index is greater than or equal to the list's
     * length.
     */
+  @JSName("item")
   def itemOrNull(index: Int): Node | Null = js.native
 
   /**

@@ -13,12 +13,16 @@ class Notification() extends EventTarget:
   /**
    * Handler slots are nullable. Assign null to remove a handler.
    */
+  @JSName("onclick")
   var onclickOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onshow")
   var onshowOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onclose")
   var oncloseOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def title: String = js.native
@@ -45,6 +49,7 @@ class Notification() extends EventTarget:
 
   def renotify: Boolean = js.native
 
+  @JSName("silent")
   def silentOrNull: Boolean | Null = js.native
 
   def requireInteraction: Boolean = js.native

@@ -3,6 +3,7 @@ package dom
 
 import scala.annotation.unused
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -33,6 +34,7 @@ class OfflineAudioContext() extends BaseAudioContext {
   /** A function representing the event handler that is triggered when rendering
     * of an OfflineAudioContext is terminated.
     */
+  @JSName("oncomplete")
   var oncompleteOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Starts rendering an audio graph using the context's current configuration

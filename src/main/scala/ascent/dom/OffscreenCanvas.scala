@@ -21,8 +21,11 @@ class OffscreenCanvas private[this] () extends EventTarget:
    * The contextId fixes both the context type C and the options type O; null comes back when that
    * context cannot be created.
    */
+  @JSName("getContext")
   def getContextOrNull[C, O](contextId: OffscreenContextId[C, O], options: O = js.native): C | Null = js.native
 
+  @JSName("oncontextlost")
   var oncontextlostOrNull: js.Function1[Event, js.Any] | Null = js.native // EventHandler;
+  @JSName("oncontextrestored")
   var oncontextrestoredOrNull: js.Function1[Event, js.Any] | Null = js.native // EventHandler;
 end OffscreenCanvas

@@ -2,7 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
-import js.`import`.*
+import js.annotation.*
 
 @js.native
 @JSGlobal

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -14,19 +15,25 @@ class PaymentResponse() extends EventTarget {
 
   def details: js.Any = js.native
 
+  @JSName("shippingAddress")
   def shippingAddressOrNull: ContactAddress | Null = js.native
 
+  @JSName("shippingOption")
   def shippingOptionOrNull: String | Null = js.native
 
+  @JSName("payerName")
   def payerNameOrNull: String | Null = js.native
 
+  @JSName("payerEmail")
   def payerEmailOrNull: String | Null = js.native
 
+  @JSName("payerPhone")
   def payerPhoneOrNull: String | Null = js.native
 
   /**
    * Assigning null removes the handler, which the union type allows.
    */
+  @JSName("onpayerdetailchange")
   var onpayerdetailchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def toJSON(): js.Any = js.native

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -13,6 +14,7 @@ class Performance () extends EventTarget {
   def timeOrigin: Double = js.native
   def timing: PerformanceTiming = js.native
   def navigation: PerformanceNavigation = js.native
+  @JSName("onresourcetimingbufferfull")
   var onresourcetimingbufferfullOrNull: js.Function1[Event, js.Any] | Null = js.native
   def now (): Double = js.native
   def toJSON (): js.Any = js.native

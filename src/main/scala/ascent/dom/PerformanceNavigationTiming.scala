@@ -68,6 +68,7 @@ class PerformanceNavigationTiming() extends PerformanceResourceTiming {
   def criticalCHRestart: Double = js.native
 
   /** Returns the reasons that the navigation was not restored from BFCache, or null. */
+  @JSName("notRestoredReasons")
   def notRestoredReasonsOrNull: NotRestoredReasons | Null = js.native
 
   /** Returns a value indicating the confidence in the navigation timing data. */

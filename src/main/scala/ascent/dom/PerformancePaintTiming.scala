@@ -15,4 +15,5 @@ class PerformancePaintTiming() extends PerformanceEntry:
   /**
    * This value may be null, so callers must check it before using it as a Double.
    */
+  @JSName("presentationTime")
   def presentationTimeOrNull: Double | Null = js.native

@@ -15,6 +15,7 @@ class PerformanceScriptTiming private[this] () extends PerformanceEntry:
   def sourceCharPosition: Int = js.native
   def pauseDuration: Double = js.native                // DOMHighResTimeStamp
   def forcedStyleAndLayoutDuration: Double = js.native // DOMHighResTimeStamp
+  @JSName("window")
   def windowOrNull: Window | Null = js.native          //Window? window;
   def windowAttribution: String = js.native
 end PerformanceScriptTiming

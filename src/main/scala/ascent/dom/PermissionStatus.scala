@@ -13,4 +13,5 @@ class PermissionStatus() extends EventTarget:
    */
   def state: String = js.native
   def name: String  = js.native
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native

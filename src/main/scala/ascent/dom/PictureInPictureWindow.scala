@@ -14,5 +14,6 @@ class PictureInPictureWindow () extends EventTarget derives CanEqual {
   /**
    * Null means no handler; set it to react when width or height changes.
    */
+  @JSName("onresize")
   var onresizeOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
@@ -16,5 +17,7 @@ class Plugin extends js.Object with PlatformObject:
    */
   def length: Int = js.native
 
+  @JSName("item")
   def itemOrNull(index: Int): MimeType | Null        = js.native
+  @JSName("namedItem")
   def namedItemOrNull(name: String): MimeType | Null = js.native

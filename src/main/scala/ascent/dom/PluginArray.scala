@@ -15,7 +15,9 @@ class PluginArray () extends PlatformObject {
   /**
    * Both lookups may return null, so check before using the Plugin.
    */
+  @JSName("item")
   def itemOrNull(index: Int): Plugin | Null = js.native
 
+  @JSName("namedItem")
   def namedItemOrNull(name: String): Plugin | Null = js.native
 }

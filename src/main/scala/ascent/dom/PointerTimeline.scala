@@ -13,6 +13,7 @@ class PointerTimeline extends AnimationTimeline {
   /**
    * The source can be null, so check before using it.
    */
+  @JSName("source")
   def sourceOrNull: Element | Null = js.native
 
   def axis: String = js.native

@@ -7,8 +7,10 @@ import scala.scalajs.js.|
 @js.native
 @JSGlobal
 class PortalHost () extends EventTarget:
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onmessageerror")
   var onmessageerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

@@ -11,5 +11,6 @@ class PresentationAvailability() extends EventTarget derives CanEqual {
   /**
    * Assigning null removes the handler; the union type allows it.
    */
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

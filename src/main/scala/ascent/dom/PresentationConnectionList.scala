@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -19,6 +20,7 @@ class PresentationConnectionList extends EventTarget:
   /**
    * Fired when a new connection is added.
    */
+  @JSName("onconnectionavailable")
   var onconnectionavailableOrNull: js.Function1[Event, js.Any] | Null = js.native
 
 end PresentationConnectionList

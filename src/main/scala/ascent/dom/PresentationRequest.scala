@@ -14,6 +14,7 @@ class PresentationRequest() extends EventTarget {
   def this(@unused url: String) = this()
   def this(@unused urls: js.Array[String]) = this()
 
+  @JSName("onconnectionavailable")
   var onconnectionavailableOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def start(): js.Promise[PresentationConnection] = js.native

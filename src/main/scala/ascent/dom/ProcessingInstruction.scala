@@ -10,5 +10,6 @@ class ProcessingInstruction extends CharacterData {
   /**
    * Declared nullable, so check before reading the sheet.
    */
+  @JSName("sheet")
   def sheetOrNull: CSSStyleSheet | Null = js.native
 }

@@ -16,7 +16,10 @@ class ProximitySensor() extends Sensor {
   /**
    * Each reading may be null, so check before use.
    */
+  @JSName("distance")
   def distanceOrNull: Double | Null = js.native
+  @JSName("max")
   def maxOrNull: Double | Null = js.native
+  @JSName("near")
   def nearOrNull: Boolean | Null = js.native
 }

@@ -13,6 +13,7 @@ class PublicKeyCredential() extends ascent.dom.Credential:
   /**
    * Nullable string; check for null before comparing the value.
    */
+  @JSName("authenticatorAttachment")
   def authenticatorAttachmentOrNull: String | Null = js.native
   def getClientExtensionResults(): ascent.dom.AuthenticationExtensionsClientOutputs = js.native
   def toJSON(): js.Any = js.native

@@ -14,6 +14,7 @@ class PushSubscriptionOptions extends js.Object with PlatformObject {
   /**
    * Can be null at runtime, so the union type makes callers check.
    */
+  @JSName("applicationServerKey")
   def applicationServerKeyOrNull: js.Any | Null = js.native
 
 }

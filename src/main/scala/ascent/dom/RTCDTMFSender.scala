@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class RTCDTMFSender extends EventTarget {
+  @JSName("ontonechange")
   var ontonechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   def canInsertDTMF: Boolean = js.native
   def toneBuffer: String = js.native

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -44,6 +45,7 @@ class RTCDataChannel extends EventTarget {
     * alternative ways to limit message delivery and cannot both be set on the
     * same data channel.
     */
+  @JSName("maxPacketLifeTime")
   def maxPacketLifeTimeOrNull: Int | Null = js.native
 
   /** Returns the integer specifying the maximum number of times the user agent
@@ -57,6 +59,7 @@ class RTCDataChannel extends EventTarget {
     * alternative ways to limit message delivery and cannot both be set on the
     * same data channel.
     */
+  @JSName("maxRetransmits")
   def maxRetransmitsOrNull: Int | Null = js.native
 
   /** Returns a string containing the name of the subprotocol in use. If no
@@ -76,6 +79,7 @@ class RTCDataChannel extends EventTarget {
     * negotiation of the data channel is done by the application code), or if no
     * ID was specified, then the value is null.
     */
+  @JSName("id")
   def idOrNull: Int | Null = js.native
 
   /** Returns an enumerated value concerning the state of the connection.
@@ -101,6 +105,7 @@ class RTCDataChannel extends EventTarget {
   /** Is an EventHandler representing the function to be called when the open
     * event occurs on the RTCDataChannel interface's underlying data connection.
     */
+  @JSName("onopen")
   var onopenOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Is an EventHandler representing the function to be called when the
@@ -110,27 +115,32 @@ class RTCDataChannel extends EventTarget {
     * data buffering to optimize throughput so that your buffer is kept full but
     * its contents don't overflow.
     */
+  @JSName("onbufferedamountlow")
   var onbufferedamountlowOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Is an EventHandler representing the function to be called when the error
     * event occurs on the RTCDataChannel interface's underlying data connection.
     */
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Is an EventHandler representing the function to be called when the closing
     * event occurs on the RTCDataChannel interface's underlying data connection.
     */
+  @JSName("onclosing")
   var onclosingOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Is an EventHandler representing the function to be called when the close
     * event occurs on the RTCDataChannel interface's underlying data connection.
     */
+  @JSName("onclose")
   var oncloseOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Is an EventHandler representing the function to be called when the message
     * event occurs on the RTCDataChannel interface's underlying data connection;
     * this means a message was successfully received.
     */
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /** Controls how binary data is exchanged over the data channel. By default,

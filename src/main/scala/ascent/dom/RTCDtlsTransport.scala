@@ -12,6 +12,8 @@ class RTCDtlsTransport() extends EventTarget:
   /**
    * Both handlers are nullable: assigning null detaches them, and reads may return null.
    */
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null    = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null          = js.native
   def getRemoteCertificates(): js.Array[js.Any]                  = js.native

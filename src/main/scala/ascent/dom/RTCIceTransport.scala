@@ -10,8 +10,10 @@ class RTCIceTransport() extends EventTarget {
   /**
    * Handler vars end in OrNull because the property may hold null; assign null to clear a handler.
    */
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onicecandidate")
   var onicecandidateOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def role: String = js.native
@@ -22,10 +24,13 @@ class RTCIceTransport() extends EventTarget {
 
   def gatheringState: String = js.native
 
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("ongatheringstatechange")
   var ongatheringstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onselectedcandidatepairchange")
   var onselectedcandidatepairchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def gather(options: RTCIceGatherOptions = js.native): Unit = js.native
@@ -46,9 +51,12 @@ class RTCIceTransport() extends EventTarget {
   /**
    * These three getters can return null, so check for null before using the result.
    */
+  @JSName("getSelectedCandidatePair")
   def getSelectedCandidatePairOrNull(): RTCIceCandidatePair | Null = js.native
 
+  @JSName("getLocalParameters")
   def getLocalParametersOrNull(): RTCIceParameters | Null = js.native
 
+  @JSName("getRemoteParameters")
   def getRemoteParametersOrNull(): RTCIceParameters | Null = js.native
 }

@@ -20,13 +20,21 @@ class RTCPeerConnection() extends EventTarget:
   /**
    * Members ending in OrNull can return JS null, so check them before use.
    */
+  @JSName("idpLoginUrl")
   def idpLoginUrlOrNull: String | Null = js.native
+  @JSName("idpErrorInfo")
   def idpErrorInfoOrNull: String | Null = js.native
+  @JSName("localDescription")
   def localDescriptionOrNull: RTCSessionDescription | Null = js.native
+  @JSName("currentLocalDescription")
   def currentLocalDescriptionOrNull: RTCSessionDescription | Null = js.native
+  @JSName("pendingLocalDescription")
   def pendingLocalDescriptionOrNull: RTCSessionDescription | Null = js.native
+  @JSName("remoteDescription")
   def remoteDescriptionOrNull: RTCSessionDescription | Null = js.native
+  @JSName("currentRemoteDescription")
   def currentRemoteDescriptionOrNull: RTCSessionDescription | Null = js.native
+  @JSName("pendingRemoteDescription")
   def pendingRemoteDescriptionOrNull: RTCSessionDescription | Null = js.native
   def signalingState: String = js.native
   def iceGatheringState: String = js.native
@@ -35,20 +43,31 @@ class RTCPeerConnection() extends EventTarget:
   /**
    * This stays null until a remote description has been set.
    */
+  @JSName("canTrickleIceCandidates")
   def canTrickleIceCandidatesOrNull: Boolean | Null = js.native
   /**
    * Assigning replaces any earlier handler, and assigning null removes it. Listeners added through
    * EventTarget are not affected.
    */
+  @JSName("onnegotiationneeded")
   var onnegotiationneededOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onicecandidate")
   var onicecandidateOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onicecandidateerror")
   var onicecandidateerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onsignalingstatechange")
   var onsignalingstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("oniceconnectionstatechange")
   var oniceconnectionstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onicegatheringstatechange")
   var onicegatheringstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onconnectionstatechange")
   var onconnectionstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("ontrack")
   var ontrackOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("sctp")
   def sctpOrNull: RTCSctpTransport | Null = js.native
+  @JSName("ondatachannel")
   var ondatachannelOrNull: js.Function1[Event, js.Any] | Null = js.native
   def setIdentityProvider(provider: String, options: RTCIdentityProviderOptions = js.native): Unit = js.native
   def getIdentityAssertion(): js.Promise[String] = js.native

@@ -10,6 +10,7 @@ import scala.scalajs.js.annotation._
 @JSGlobal
 class RTCRtpSFrameDecrypter() extends EventTarget {
   def this(@unused options: SFrameTransformOptions) = this()
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * The keyId given here is the one that later identifies the key in removeDecryptionKey.

@@ -11,6 +11,7 @@ class RTCRtpScriptTransformer() extends EventTarget:
 
   def writable: WritableStream = js.native
 
+  @JSName("onkeyframerequest")
   var onkeyframerequestOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def options: js.Any = js.native

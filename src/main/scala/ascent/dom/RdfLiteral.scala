@@ -14,5 +14,6 @@ class RdfLiteral () extends js.Object, PlatformObject derives CanEqual {
   /**
    * Null when the literal carries no language tag.
    */
+  @JSName("language")
   def languageOrNull: String | Null = js.native
 }

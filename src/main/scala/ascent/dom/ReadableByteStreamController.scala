@@ -14,11 +14,13 @@ open class ReadableByteStreamController() extends PlatformObject {
   /**
    * The read-only byobRequest property returns the current BYOB request, or null if there are no pending requests.
    */
+  @JSName("byobRequest")
   def byobRequestOrNull: ReadableStreamBYOBRequest | Null = js.native
 
   /**
    * The desiredSize read-only property returns the number of bytes required to fill the stream's internal queue, or null.
    */
+  @JSName("desiredSize")
   def desiredSizeOrNull: Double | Null = js.native
 
   /**

@@ -33,7 +33,7 @@ class ReadableStream() extends PlatformObject {
    * Bound to Symbol.asyncIterator so JS async iteration finds it. Scala callers use
    * jsAsyncIterator.
    */
-  @JSName(js.Symbol.asyncIterator)
+  @JSName(JSSymbols.asyncIterator)
   def jsAsyncIterator(options: ReadableStreamIteratorOptions = js.native): js.Iterator[js.Promise[js.Any]] = js.native
 }
 @js.native

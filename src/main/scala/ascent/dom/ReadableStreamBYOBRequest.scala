@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,6 +11,7 @@ class ReadableStreamBYOBRequest() extends js.Object, PlatformObject {
   /**
    * Becomes null once respond or respondWithNewView has been called.
    */
+  @JSName("view")
   def viewOrNull: js.Any | Null = js.native
   def respond(bytesWritten: Int): Unit                  = js.native
   def respondWithNewView(view: js.Any): Unit = js.native

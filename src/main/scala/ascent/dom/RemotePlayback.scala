@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
 
@@ -12,10 +13,13 @@ class RemotePlayback extends EventTarget {
   /**
    * Reads as null when no handler is set; assigning null clears it.
    */
+  @JSName("onconnecting")
   var onconnectingOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onconnect")
   var onconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("ondisconnect")
   var ondisconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def watchAvailability(callback: js.Function1[Boolean, Unit]): js.Promise[Int] = js.native

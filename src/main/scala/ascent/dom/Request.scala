@@ -55,6 +55,7 @@ class Request() extends js.Object with PlatformObject:
   /**
    * The type admits null, so check it before reading the stream.
    */
+  @JSName("body")
   def bodyOrNull: ReadableStream | Null = js.native
 
   def bodyUsed: Boolean = js.native

@@ -24,6 +24,7 @@ class Response() extends PlatformObject {
   def ok: Boolean           = js.native
   def statusText: String    = js.native
   def headers: dom.Headers  = js.native
+  @JSName("body")
   def bodyOrNull: dom.ReadableStream|Null = js.native
   /**
    * A body can be read only once. After any of the reader methods below, bodyUsed is true and a

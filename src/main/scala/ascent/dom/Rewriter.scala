@@ -16,10 +16,13 @@ class Rewriter() extends js.Object with PlatformObject:
 
   def length: String = js.native
 
+  @JSName("expectedInputLanguages")
   def expectedInputLanguagesOrNull: js.Array[String] | Null = js.native
 
+  @JSName("expectedContextLanguages")
   def expectedContextLanguagesOrNull: js.Array[String] | Null = js.native
 
+  @JSName("outputLanguage")
   def outputLanguageOrNull: String | Null = js.native
 
   def inputQuota: Double = js.native

@@ -9,13 +9,17 @@ class SVGAnimationElement extends SVGElement {
   /**
    * Declared nullable, so callers must handle a missing target.
    */
+  @JSName("targetElement")
   def targetElementOrNull: SVGElement | Null = js.native
 
   /**
    * Assign null to clear a handler; its return value is typed js.Any.
    */
+  @JSName("onbegin")
   var onbeginOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onend")
   var onendOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onrepeat")
   var onrepeatOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def requiredExtensions: SVGStringList = js.native

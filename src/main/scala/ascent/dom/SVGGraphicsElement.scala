@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -23,7 +24,9 @@ class SVGGraphicsElement() extends SVGElement {
   /**
    * Can return Null, so check before use.
    */
+  @JSName("getCTM")
   def getCTMOrNull(): DOMMatrix | Null = js.native
 
+  @JSName("getScreenCTM")
   def getScreenCTMOrNull(): DOMMatrix | Null = js.native
 }

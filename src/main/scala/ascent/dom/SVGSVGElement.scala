@@ -24,30 +24,51 @@ class SVGSVGElement () extends SVGGraphicsElement:
    * Each handler is typed with Null because the browser returns null when no handler is set;
    * assigning null removes one.
    */
+  @JSName("ongamepadconnected")
   var ongamepadconnectedOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("ongamepaddisconnected")
   var ongamepaddisconnectedOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onafterprint")
   var onafterprintOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onbeforeprint")
   var onbeforeprintOrNull:js.Function1[Event,js.Any]|Null = js.native
   /**
    * Unlike the others, this handler returns a String, which lets it ask for a leave-page
    * confirmation.
    */
+  @JSName("onbeforeunload")
   var onbeforeunloadOrNull:js.Function1[Event,String]|Null = js.native
+  @JSName("onhashchange")
   var onhashchangeOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onlanguagechange")
   var onlanguagechangeOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onmessage")
   var onmessageOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onmessageerror")
   var onmessageerrorOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onoffline")
   var onofflineOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("ononline")
   var ononlineOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onpagehide")
   var onpagehideOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onpagereveal")
   var onpagerevealOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onpageshow")
   var onpageshowOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onpageswap")
   var onpageswapOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onpopstate")
   var onpopstateOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onrejectionhandled")
   var onrejectionhandledOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onstorage")
   var onstorageOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onunhandledrejection")
   var onunhandledrejectionOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onunload")
   var onunloadOrNull:js.Function1[Event,js.Any]|Null = js.native
+  @JSName("onportalactivate")
   var onportalactivateOrNull:js.Function1[Event,js.Any]|Null = js.native
   def getIntersectionList(rect:DOMRectReadOnly, referenceElement:SVGElement):NodeList = js.native
   def getEnclosureList(rect:DOMRectReadOnly, referenceElement:SVGElement):NodeList = js.native
@@ -68,6 +89,7 @@ class SVGSVGElement () extends SVGGraphicsElement:
   /**
    * Returns null when no element inside has that id.
    */
+  @JSName("getElementById")
   def getElementByIdOrNull(elementId:String):Element|Null = js.native
   /**
    * The Int returned is the handle to pass to unsuspendRedraw.

@@ -8,6 +8,7 @@ import scala.scalajs.js.annotation.*
 @JSGlobal
 class SVGScriptElement() extends SVGElement:
   var `type`: String = js.native
+  @JSName("crossOrigin")
   var crossOriginOrNull: String | Null = js.native
   /**
    * Read-only here; changes go through the returned object's baseVal.

@@ -18,4 +18,5 @@ class SVGStyleElement extends SVGElement:
   /**
    * Null when no style sheet is associated with the element, so check before use.
    */
+  @JSName("sheet")
   def sheetOrNull: CSSStyleSheet | Null = js.native

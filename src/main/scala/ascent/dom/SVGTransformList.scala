@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -40,5 +41,6 @@ class SVGTransformList() extends js.Object with PlatformObject {
   /**
    * Returns Null for an empty list.
    */
+  @JSName("consolidate")
   def consolidateOrNull(): SVGTransform | Null = js.native
 }

@@ -17,6 +17,8 @@ class SVGUseElement() extends SVGGraphicsElement:
   /**
    * Typed as nullable, so check for null before use.
    */
+  @JSName("instanceRoot")
   def instanceRootOrNull: SVGElement | Null = js.native
+  @JSName("animatedInstanceRoot")
   def animatedInstanceRootOrNull: SVGElement | Null = js.native
   def href: SVGAnimatedString = js.native

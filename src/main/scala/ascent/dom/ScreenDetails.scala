@@ -14,7 +14,9 @@ class ScreenDetails () extends EventTarget:
   /**
    * Null means no handler; assign null to remove a registered one.
    */
+  @JSName("onscreenschange")
   var onscreenschangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("oncurrentscreenchange")
   var oncurrentscreenchangeOrNull: js.Function1[Event, js.Any] | Null =
     js.native

@@ -14,6 +14,7 @@ class ScreenOrientation() extends EventTarget:
 
   def angle: Int = js.native
 
+  @JSName("onchange")
   var onchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def lock(orientation: String): js.Promise[Unit] = js.native

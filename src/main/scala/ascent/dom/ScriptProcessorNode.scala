@@ -11,6 +11,7 @@ import scala.scalajs.js.annotation._
 @JSGlobal
 class ScriptProcessorNode extends AudioNode {
 
+  @JSName("onaudioprocess")
   var onaudioprocessOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**

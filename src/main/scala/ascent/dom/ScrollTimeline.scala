@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.annotation.unused
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -13,6 +14,7 @@ class ScrollTimeline() extends AnimationTimeline:
   /**
    * Union with Null because the JS source can be null; check before use.
    */
+  @JSName("source")
   def sourceOrNull: Element | Null = js.native
 
   def axis: String = js.native

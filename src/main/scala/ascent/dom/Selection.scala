@@ -12,8 +12,10 @@ class Selection() extends js.Object with ascent.dom.PlatformObject:
    * Anchor and focus nodes are nullable because a selection can hold no range; match on Null
    * first.
    */
+  @JSName("anchorNode")
   def anchorNodeOrNull: ascent.dom.Node | Null = js.native
   def anchorOffset: Int = js.native
+  @JSName("focusNode")
   def focusNodeOrNull: ascent.dom.Node | Null = js.native
   def focusOffset: Int = js.native
   def isCollapsed: Boolean = js.native

@@ -15,15 +15,19 @@ class Sensor () extends EventTarget {
   /**
    * May be null; check for null before using the timestamp.
    */
+  @JSName("timestamp")
   def timestampOrNull: Double | Null = js.native
 
   /**
    * Each slot holds one handler; assign null to remove it.
    */
+  @JSName("onreading")
   var onreadingOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onactivate")
   var onactivateOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def start(): Unit = js.native

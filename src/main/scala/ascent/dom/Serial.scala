@@ -2,13 +2,16 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
 @JSGlobal
 class Serial () extends EventTarget {
+  @JSName("onconnect")
   var onconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("ondisconnect")
   var ondisconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Typed as js.Any, so callers must cast the result before using it.

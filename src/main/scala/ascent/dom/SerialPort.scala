@@ -6,14 +6,18 @@ import scala.scalajs.js.annotation._
 @js.native
 @JSGlobal
 class SerialPort extends EventTarget {
+  @JSName("onconnect")
   var onconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("ondisconnect")
   var ondisconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def connected: Boolean = js.native
   /**
    * Typed as possibly null; check before reading or writing.
    */
+  @JSName("readable")
   def readableOrNull: ReadableStream | Null = js.native
+  @JSName("writable")
   def writableOrNull: WritableStream | Null = js.native
 
   def getInfo(): SerialPortInfo = js.native

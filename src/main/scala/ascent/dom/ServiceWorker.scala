@@ -12,7 +12,9 @@ class ServiceWorker extends EventTarget:
   /**
    * Reads null while no handler is assigned; assigning null removes the handler.
    */
+  @JSName("onstatechange")
   var onstatechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
   def postMessage(message: js.Any, transfer: js.Array[js.Any]): Unit = js.native
   def postMessage(message: js.Any): Unit = js.native

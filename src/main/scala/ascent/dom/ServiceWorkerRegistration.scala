@@ -21,10 +21,13 @@ class ServiceWorkerRegistration extends EventTarget:
    * Each of these three slots may hold no worker, so the type admits Null and callers must test it
    * first.
    */
+  @JSName("installing")
   def installingOrNull: ServiceWorker | Null = js.native
 
+  @JSName("waiting")
   def waitingOrNull: ServiceWorker | Null = js.native
 
+  @JSName("active")
   def activeOrNull: ServiceWorker | Null = js.native
 
   def navigationPreload: NavigationPreloadManager = js.native
@@ -33,6 +36,7 @@ class ServiceWorkerRegistration extends EventTarget:
 
   def updateViaCache: String = js.native
 
+  @JSName("onupdatefound")
   var onupdatefoundOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def paymentManager: PaymentManager = js.native

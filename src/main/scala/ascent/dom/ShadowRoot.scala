@@ -17,6 +17,7 @@ class ShadowRoot () extends DocumentFragment derives CanEqual {
   def clonable: Boolean = js.native
   def serializable: Boolean = js.native
   def host: Element = js.native
+  @JSName("onslotchange")
   var onslotchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Accepts trusted HTML or a plain string; reads come back as the same union.
@@ -27,10 +28,15 @@ class ShadowRoot () extends DocumentFragment derives CanEqual {
   /**
    * These OrNull getters return null when nothing applies, such as no focused element.
    */
+  @JSName("customElementRegistry")
   def customElementRegistryOrNull: CustomElementRegistry | Null = js.native
+  @JSName("fullscreenElement")
   def fullscreenElementOrNull: Element | Null = js.native
+  @JSName("activeElement")
   def activeElementOrNull: Element | Null = js.native
+  @JSName("pictureInPictureElement")
   def pictureInPictureElementOrNull: Element | Null = js.native
+  @JSName("pointerLockElement")
   def pointerLockElementOrNull: Element | Null = js.native
   /**
    * Unlike setHTML, this parses the markup without sanitizing it.

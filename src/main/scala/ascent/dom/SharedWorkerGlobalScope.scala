@@ -12,6 +12,7 @@ class SharedWorkerGlobalScope extends WorkerGlobalScope {
   /**
    * Assigning null removes the handler; the Null union lets that type-check.
    */
+  @JSName("onconnect")
   var onconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def close(): Unit = js.native

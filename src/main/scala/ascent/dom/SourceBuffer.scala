@@ -21,10 +21,15 @@ class SourceBuffer() extends EventTarget:
   def textTracks: TextTrackList = js.native
   var appendWindowStart: Double = js.native
   var appendWindowEnd: Double = js.native
+  @JSName("onupdatestart")
   var onupdatestartOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onupdate")
   var onupdateOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onupdateend")
   var onupdateendOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onabort")
   var onabortOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * The append runs asynchronously and reports completion through updateend or error.

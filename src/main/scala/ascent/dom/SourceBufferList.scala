@@ -8,7 +8,9 @@ import scala.scalajs.js.|
 @JSGlobal
 class SourceBufferList() extends EventTarget:
   def length: Int                                                   = js.native
+  @JSName("onaddsourcebuffer")
   var onaddsourcebufferOrNull: js.Function1[Event, js.Any] | Null    = js.native
+  @JSName("onremovesourcebuffer")
   var onremovesourcebufferOrNull: js.Function1[Event, js.Any] | Null = js.native
   /**
    * Bracket access reads list[index] directly, so an out-of-range index gives undefined rather

@@ -18,26 +18,37 @@ class SpeechRecognition() extends EventTarget {
   /**
    * Assigning null clears the handler, and reading gives null when none is set.
    */
+  @JSName("onaudiostart")
   var onaudiostartOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onsoundstart")
   var onsoundstartOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onspeechstart")
   var onspeechstartOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onspeechend")
   var onspeechendOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onsoundend")
   var onsoundendOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onaudioend")
   var onaudioendOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onresult")
   var onresultOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onnomatch")
   var onnomatchOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onstart")
   var onstartOrNull
     : js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onend")
   var onendOrNull
     : js.Function1[Event, js.Any] | Null = js.native
   def start(): Unit = js.native

@@ -11,7 +11,9 @@ class Storage() extends js.Object with PlatformObject:
   /**
    * Both lookups return null for a missing key or index, so check before use.
    */
+  @JSName("key")
   def keyOrNull(index: Int): String | Null = js.native
+  @JSName("getItem")
   def getItemOrNull(key: String): String | Null = js.native
   def setItem(key: String, value: String): Unit = js.native
   def removeItem(key: String): Unit             = js.native

@@ -16,5 +16,6 @@ class StyleSheetList extends PlatformObject {
   /**
    * Returns null instead of throwing for an index at or beyond length.
    */
+  @JSName("item")
   def itemOrNull(index: Int): CSSStyleSheet | Null = js.native
 }

@@ -10,6 +10,7 @@ class TaskSignal () extends dom.AbortSignal {
   
   
   def priority: String = js.native
+  @JSName("onprioritychange")
   var onprioritychangeOrNull: js.Function1[dom.Event, js.Any] | Null /* js.Function1[dom.Event, js.Any] | Null */ = js.native
 }
 

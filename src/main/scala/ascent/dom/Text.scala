@@ -15,6 +15,7 @@ class Text() extends CharacterData {
   /**
    * Null when the node is not assigned to a slot.
    */
+  @JSName("assignedSlot")
   def assignedSlotOrNull: HTMLSlotElement | Null = js.native
   /**
    * This node keeps the text before offset and a new sibling gets the rest; an offset past the

@@ -30,15 +30,19 @@ class TextTrack extends EventTarget {
   /**
    * Both cue lists can be null; check before iterating.
    */
+  @JSName("cues")
   def cuesOrNull: TextTrackCueList | Null = js.native
 
+  @JSName("activeCues")
   def activeCuesOrNull: TextTrackCueList | Null = js.native
 
   /**
    * Assigning null clears the handler.
    */
+  @JSName("oncuechange")
   var oncuechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("sourceBuffer")
   def sourceBufferOrNull: SourceBuffer | Null = js.native
 
   def addCue(cue: TextTrackCue): Unit = js.native

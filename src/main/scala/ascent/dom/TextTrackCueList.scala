@@ -14,4 +14,5 @@ class TextTrackCueList () extends PlatformObject:
    */
   @JSBracketAccess
   def apply(index:Int):TextTrackCue = js.native
+  @JSName("getCueById")
   def getCueByIdOrNull(id:String):TextTrackCue|Null = js.native

@@ -10,6 +10,7 @@ class TransformStreamDefaultController extends PlatformObject {
   /**
    * May be null per its type, so test before using it numerically.
    */
+  @JSName("desiredSize")
   def desiredSizeOrNull: Double | Null = js.native
 
   def enqueue(chunk: js.Any = js.native): Unit = js.native

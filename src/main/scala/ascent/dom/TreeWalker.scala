@@ -15,6 +15,7 @@ class TreeWalker extends PlatformObject {
 
   def whatToShow: Int = js.native
 
+  @JSName("filter")
   def filterOrNull: js.Function1[Node, Int] | Null = js.native
 
   /**
@@ -23,17 +24,24 @@ class TreeWalker extends PlatformObject {
    */
   var currentNode: Node = js.native
 
+  @JSName("parentNode")
   def parentNodeOrNull(): Node | Null = js.native
 
+  @JSName("firstChild")
   def firstChildOrNull(): Node | Null = js.native
 
+  @JSName("lastChild")
   def lastChildOrNull(): Node | Null = js.native
 
+  @JSName("previousSibling")
   def previousSiblingOrNull(): Node | Null = js.native
 
+  @JSName("nextSibling")
   def nextSiblingOrNull(): Node | Null = js.native
 
+  @JSName("previousNode")
   def previousNodeOrNull(): Node | Null = js.native
 
+  @JSName("nextNode")
   def nextNodeOrNull(): Node | Null = js.native
 }

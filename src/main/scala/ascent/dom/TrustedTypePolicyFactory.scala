@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
@@ -15,6 +16,7 @@ class TrustedTypePolicyFactory extends js.Object with PlatformObject {
   /**
    * Stays null until a policy named "default" has been created.
    */
+  @JSName("defaultPolicy")
   def defaultPolicyOrNull: TrustedTypePolicy | Null = js.native
 
   /**
@@ -34,6 +36,7 @@ class TrustedTypePolicyFactory extends js.Object with PlatformObject {
   /**
    * Null means the attribute needs no trusted type.
    */
+  @JSName("getAttributeType")
   def getAttributeTypeOrNull(
     tagName: String,
     attribute: String,
@@ -41,5 +44,6 @@ class TrustedTypePolicyFactory extends js.Object with PlatformObject {
     attrNs: String = js.native,
   ): String | Null = js.native
 
+  @JSName("getPropertyType")
   def getPropertyTypeOrNull(tagName: String, property: String, elementNs: String = js.native): String | Null = js.native
 }

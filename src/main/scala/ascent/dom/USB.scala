@@ -14,11 +14,13 @@ open class USB() extends EventTarget {
 
   ///////////////////// Members
 
+  @JSName("onconnect")
   var onconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   /**
    * Assigning null clears the handler; the union type lets Scala assign null without a cast.
    */
+  @JSName("ondisconnect")
   var ondisconnectOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   ///////////////////// Methods

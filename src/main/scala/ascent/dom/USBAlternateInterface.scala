@@ -19,5 +19,6 @@ class USBAlternateInterface extends js.Object with PlatformObject:
     /**
      * May be null, so check before use.
      */
+    @JSName("interfaceName")
     def interfaceNameOrNull: String | Null = js.native
     def endpoints: js.Array[USBEndpoint] = js.native

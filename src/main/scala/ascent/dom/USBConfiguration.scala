@@ -16,6 +16,7 @@ class USBConfiguration () extends js.Object with PlatformObject:
   /**
    * Null when there is no name; check for null before calling String methods.
    */
+  @JSName("configurationName")
   def configurationNameOrNull: String | Null = js.native
 
   def interfaces: js.Array[USBInterface] = js.native

@@ -28,9 +28,13 @@ class USBDevice() extends PlatformObject {
    * The OrNull members return null when the device reports no such string or has no selected
    * configuration, so test for null before use.
    */
+  @JSName("manufacturerName")
   def manufacturerNameOrNull: String|Null = js.native
+  @JSName("productName")
   def productNameOrNull: String|Null    = js.native
+  @JSName("serialNumber")
   def serialNumberOrNull: String|Null   = js.native
+  @JSName("configuration")
   def configurationOrNull: USBConfiguration|Null = js.native
   def configurations: js.Array[USBConfiguration] = js.native
   def opened: Boolean                   = js.native

@@ -12,5 +12,6 @@ class USBInTransferResult() extends js.Object with PlatformObject:
   /**
    * The data field may be absent, so check for null before reading it.
    */
+  @JSName("data")
   def dataOrNull: js.Any | Null = js.native
   def status: String            = js.native

@@ -16,14 +16,20 @@ class UncalibratedMagnetometer() extends Sensor:
    * Readings stay null until the sensor has produced its first reading, so check each value before
    * using it.
    */
+  @JSName("x")
   def xOrNull: Double | Null = js.native
 
+  @JSName("y")
   def yOrNull: Double | Null = js.native
 
+  @JSName("z")
   def zOrNull: Double | Null = js.native
 
+  @JSName("xBias")
   def xBiasOrNull: Double | Null = js.native
 
+  @JSName("yBias")
   def yBiasOrNull: Double | Null = js.native
 
+  @JSName("zBias")
   def zBiasOrNull: Double | Null = js.native

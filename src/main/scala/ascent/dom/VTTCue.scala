@@ -10,6 +10,7 @@ import scala.scalajs.js.annotation._
 class VTTCue() extends TextTrackCue:
   def this(@unused startTime: Double, @unused endTime: Double, @unused text: String) = this()
 
+  @JSName("region")
   var regionOrNull: VTTRegion | Null = js.native
   var vertical: String = js.native
   var snapToLines: Boolean = js.native

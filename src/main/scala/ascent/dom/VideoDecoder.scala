@@ -18,6 +18,7 @@ class VideoDecoder() extends EventTarget {
   /**
    * Assigning null clears the handler; the var writes through to the JS property.
    */
+  @JSName("ondequeue")
   var ondequeueOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def configure(config: VideoDecoderConfig): Unit = js.native

@@ -3,6 +3,7 @@ package dom
 
 import scala.annotation.unused
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -18,6 +19,7 @@ class VideoEncoder () extends EventTarget {
   def this (@unused init: VideoEncoderInit) = this()
   def state: String = js.native
   def encodeQueueSize: Int = js.native
+  @JSName("ondequeue")
   var ondequeueOrNull: js.Function1[Event, js.Any] | Null = js.native
   def configure (config: VideoEncoderConfig): Unit = js.native
   /**

@@ -15,15 +15,19 @@ class VideoFrame() extends PlatformObject {
    */
   def this(@unused image: HTMLImageElement | SVGImageElement | HTMLVideoElement | HTMLCanvasElement | ImageBitmap | OffscreenCanvas | VideoFrame, @unused init: VideoFrameInit) = this()
   def this(@unused data: js.Any, @unused init: VideoFrameBufferInit) = this()
+  @JSName("format")
   def formatOrNull: String | Null = js.native
   def codedWidth: Int = js.native
   def codedHeight: Int = js.native
+  @JSName("codedRect")
   def codedRectOrNull: DOMRectReadOnly | Null = js.native
+  @JSName("visibleRect")
   def visibleRectOrNull: DOMRectReadOnly | Null = js.native
   def rotation: Double = js.native
   def flip: Boolean = js.native
   def displayWidth: Int = js.native
   def displayHeight: Int = js.native
+  @JSName("duration")
   def durationOrNull: Int | Null = js.native
   def timestamp: Int = js.native
   def colorSpace: VideoColorSpace = js.native

@@ -20,5 +20,6 @@ class VideoTrack() extends PlatformObject {
   /**
    * This is null when the track is not backed by a SourceBuffer.
    */
+  @JSName("sourceBuffer")
   def sourceBufferOrNull: SourceBuffer | Null = js.native
 }

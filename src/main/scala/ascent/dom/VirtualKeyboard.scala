@@ -13,6 +13,7 @@ class VirtualKeyboard extends EventTarget {
   /**
    * The handler may be null; assigning null clears it, and the union type allows that.
    */
+  @JSName("ongeometrychange")
   var ongeometrychangeOrNull: js.Function1[Event, js.Any] | Null = js.native
   def show(): Unit = js.native
   def hide(): Unit = js.native

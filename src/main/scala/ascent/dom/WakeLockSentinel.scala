@@ -15,5 +15,6 @@ class WakeLockSentinel() extends EventTarget:
   /**
    * Assigning null removes the handler.
    */
+  @JSName("onrelease")
   var onreleaseOrNull: js.Function1[Event, js.Any] | Null = js.native
   def release(): js.Promise[Unit] = js.native

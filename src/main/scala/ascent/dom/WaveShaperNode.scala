@@ -13,6 +13,7 @@ class WaveShaperNode() extends AudioNode {
   /**
    * Setting this to null removes the curve.
    */
+  @JSName("curve")
   var curveOrNull: js.Any | Null = js.native
   var oversample: String = js.native
 }

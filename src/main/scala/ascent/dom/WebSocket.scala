@@ -22,14 +22,18 @@ class WebSocket private[this] () extends EventTarget:
   def readyState: Int = js.native
   def bufferedAmount: Int = js.native
 
+  @JSName("onopen")
   var onopenOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onerror")
   var onerrorOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onclose")
   var oncloseOrNull: js.Function1[Event, js.Any] | Null = js.native
   def extensions: String = js.native
   def protocol: String = js.native
 
   def close(code: Int = js.native, reason: String = js.native): Unit = js.native
 
+  @JSName("onmessage")
   var onmessageOrNull: js.Function1[Event, js.Any] | Null = js.native
   var binaryType: String = js.native
 

@@ -28,10 +28,13 @@ class WebTransport extends js.Object with PlatformObject {
   /**
    * May read back as null; check for null before using it as a count.
    */
+  @JSName("anticipatedConcurrentIncomingUnidirectionalStreams")
   var anticipatedConcurrentIncomingUnidirectionalStreamsOrNull: Int | Null = js.native
 
+  @JSName("anticipatedConcurrentIncomingBidirectionalStreams")
   var anticipatedConcurrentIncomingBidirectionalStreamsOrNull: Int | Null = js.native
 
+  @JSName("responseHeaders")
   def responseHeadersOrNull: Headers | Null = js.native
 
   def protocol: String = js.native

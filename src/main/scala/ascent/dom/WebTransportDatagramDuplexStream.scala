@@ -16,8 +16,10 @@ class WebTransportDatagramDuplexStream extends js.Object with PlatformObject {
   /**
    * Both max ages are nullable doubles, so the type allows assigning null.
    */
+  @JSName("incomingMaxAge")
   var incomingMaxAgeOrNull: Double | Null = js.native
 
+  @JSName("outgoingMaxAge")
   var outgoingMaxAgeOrNull: Double | Null = js.native
 
   var incomingMaxBufferedDatagrams: Int = js.native

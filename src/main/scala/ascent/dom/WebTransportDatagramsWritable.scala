@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -19,6 +20,7 @@ class WebTransportDatagramsWritable extends WritableStream:
     * The sendGroup is a way to prioritize the delivery of clusters of
     * datagrams relative other data sent using the WebTransport protocol.
     */
+  @JSName("sendGroup")
   var sendGroupOrNull: WebTransportSendGroup | Null = js.native
 
   /**

@@ -17,5 +17,6 @@ class WebTransportError private[this] () extends DOMException:
   /**
    * Null unless the error came from a stream; check before reading it as Int.
    */
+  @JSName("streamErrorCode")
   def streamErrorCodeOrNull: Int | Null = js.native
 end WebTransportError

@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -10,6 +11,7 @@ class WebTransportSendStream() extends WritableStream:
   /**
    * Typed with Null, so callers must handle the no-group case.
    */
+  @JSName("sendGroup")
   var sendGroupOrNull: WebTransportSendGroup | Null = js.native
   var sendOrder: Int              = js.native
   def getStats(): js.Promise[WebTransportSendStreamStats] = js.native

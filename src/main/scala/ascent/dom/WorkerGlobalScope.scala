@@ -17,11 +17,17 @@ class WorkerGlobalScope extends EventTarget:
   /**
    * These vars are typed with Null, so a read must be checked before it is called.
    */
+  @JSName("onerror")
   var onerrorOrNull: js.Function | Null = js.native
+  @JSName("onlanguagechange")
   var onlanguagechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onoffline")
   var onofflineOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("ononline")
   var ononlineOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onrejectionhandled")
   var onrejectionhandledOrNull: js.Function1[Event, js.Any] | Null = js.native
+  @JSName("onunhandledrejection")
   var onunhandledrejectionOrNull: js.Function1[Event, js.Any] | Null = js.native
   def fonts: FontFaceSet = js.native
   def indexedDB: IDBFactory = js.native

@@ -14,6 +14,7 @@ class WritableStreamDefaultWriter() extends js.Object with PlatformObject {
   /**
    * Typed Double | Null, so test for null before comparing it with zero.
    */
+  @JSName("desiredSize")
   def desiredSizeOrNull: Double | Null = js.native
   def ready: js.Promise[Unit] = js.native
   /**

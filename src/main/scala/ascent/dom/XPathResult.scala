@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
@@ -68,6 +69,7 @@ class XPathResult extends js.Object with PlatformObject:
    * 
    * Value type: node; Read only
    */
+  @JSName("singleNodeValue")
   def singleNodeValueOrNull: Node | Null = js.native
 
   /**
@@ -94,6 +96,7 @@ class XPathResult extends js.Object with PlatformObject:
    * or a DOM error occurs (such as a modification of the underlying document which has invalidated the iterator),
    * or return null if there are no further nodes which match.
    */
+  @JSName("iterateNext")
   def iterateNextOrNull(): Node | Null = js.native
 
   /**
@@ -103,6 +106,7 @@ class XPathResult extends js.Object with PlatformObject:
    * 
    * @param index The index of the snapshot item to return
    */
+  @JSName("snapshotItem")
   def snapshotItemOrNull(index: Int): Node | Null = js.native
 
 /**

@@ -14,4 +14,5 @@ class XRCubeLayer extends XRCompositionLayer:
   /**
    * Holds null when no handler is set; assigning null removes it.
    */
+  @JSName("onredraw")
   var onredrawOrNull: js.Function1[Event, js.Any] | Null = js.native

@@ -16,4 +16,5 @@ class XRCylinderLayer () extends XRCompositionLayer:
   /**
    * Holds null when no redraw handler is set, and assigning null removes it.
    */
+  @JSName("onredraw")
   var onredrawOrNull:js.Function1[Event,js.Any]|Null = js.native

@@ -21,5 +21,6 @@ class XREquirectLayer extends XRCompositionLayer {
   /**
    * Null when no redraw handler is attached; assign null to detach it.
    */
+  @JSName("onredraw")
   var onredrawOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

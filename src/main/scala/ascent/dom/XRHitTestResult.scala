@@ -11,5 +11,6 @@ class XRHitTestResult extends js.Object with PlatformObject {
   /**
    * Nullable result; check before using the pose.
    */
+  @JSName("getPose")
   def getPoseOrNull(baseSpace: XRSpace): XRPose | Null = js.native
 }

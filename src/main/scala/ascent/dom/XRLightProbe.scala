@@ -12,5 +12,6 @@ class XRLightProbe() extends EventTarget {
   /**
    * Holds null while no reflection-change handler is assigned.
    */
+  @JSName("onreflectionchange")
   var onreflectionchangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

@@ -19,5 +19,6 @@ sealed class XRMesh() extends js.Object with PlatformObject {
   /**
    * Null when the runtime gives no semantic label for this mesh.
    */
+  @JSName("semanticLabel")
   def semanticLabelOrNull: String | Null = js.native
 }

@@ -13,7 +13,9 @@ class XRPlane() extends PlatformObject {
   /**
    * Null when the plane's orientation is not known.
    */
+  @JSName("orientation")
   def orientationOrNull: String | Null = js.native
   def lastChangedTime: Double = js.native
+  @JSName("semanticLabel")
   def semanticLabelOrNull: String | Null = js.native
 }

@@ -1,6 +1,7 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -15,5 +16,6 @@ class XRQuadLayer() extends XRCompositionLayer {
   /**
    * Assigning null clears the handler, which the Null union allows.
    */
+  @JSName("onredraw")
   var onredrawOrNull: js.Function1[Event, js.Any] | Null = js.native
 }

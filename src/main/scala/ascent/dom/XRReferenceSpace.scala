@@ -11,6 +11,7 @@ class XRReferenceSpace() extends XRSpace {
   /**
    * Holds null when no reset handler is set; assign null to remove one.
    */
+  @JSName("onreset")
   var onresetOrNull: js.Function1[Event, js.Any] | Null = js.native
   def getOffsetReferenceSpace(originOffset: XRRigidTransform): XRReferenceSpace = js.native
 }

@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -19,14 +20,17 @@ class XRRenderState () extends js.Object with PlatformObject {
   /**
    * May be null; check before treating it as a Boolean.
    */
+  @JSName("passthroughFullyObscured")
   def passthroughFullyObscuredOrNull: Boolean | Null = js.native
   /**
    * May be null; check before treating it as a Double.
    */
+  @JSName("inlineVerticalFieldOfView")
   def inlineVerticalFieldOfViewOrNull: Double | Null = js.native
   /**
    * Nullable, unlike layers, which is always typed as an array.
    */
+  @JSName("baseLayer")
   def baseLayerOrNull: XRWebGLLayer | Null = js.native
   def layers: js.Array[XRLayer] = js.native
 }

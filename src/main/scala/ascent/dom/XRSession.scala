@@ -21,21 +21,26 @@ class XRSession () extends EventTarget {
   /**
    * OrNull members are typed T | Null; check for null before using the value.
    */
+  @JSName("depthType")
   def depthTypeOrNull: String | Null = js.native
 
+  @JSName("depthActive")
   def depthActiveOrNull: Boolean | Null = js.native
 
+  @JSName("domOverlayState")
   def domOverlayStateOrNull: XRDOMOverlayState | Null = js.native
 
   def preferredReflectionFormat: String = js.native
 
   def visibilityState: String = js.native
 
+  @JSName("frameRate")
   def frameRateOrNull: Double | Null = js.native
 
   /**
    * Typed js.Any, so callers must cast the value after the null check.
    */
+  @JSName("supportedFrameRates")
   def supportedFrameRatesOrNull: js.Any | Null = js.native
 
   def renderState: XRRenderState = js.native
@@ -51,24 +56,34 @@ class XRSession () extends EventTarget {
    * Each handler slot holds one function; assigning null clears it, and another function replaces
    * it.
    */
+  @JSName("onend")
   var onendOrNull: js.Function1[Event, js.Any] | Null = js.native
 
+  @JSName("oninputsourceschange")
   var oninputsourceschangeOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onselect")
   var onselectOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onselectstart")
   var onselectstartOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onselectend")
   var onselectendOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onsqueeze")
   var onsqueezeOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onsqueezestart")
   var onsqueezestartOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onsqueezeend")
   var onsqueezeendOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onvisibilitychange")
   var onvisibilitychangeOrNull: js.Function1[Event, js.Any] | Null= js.native
 
+  @JSName("onframeratechange")
   var onframeratechangeOrNull: js.Function1[Event, js.Any] | Null= js.native
 
   def maxRenderLayers: Int = js.native

@@ -1,12 +1,14 @@
 package ascent.dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
 
 @js.native
 @JSGlobal
 class XRSystem extends EventTarget {
+  @JSName("ondevicechange")
   var ondevicechangeOrNull: js.Function1[Event, js.Any] | Null = js.native
 
   def isSessionSupported(mode: String): js.Promise[Boolean] = js.native

@@ -22,10 +22,13 @@ class XRWebGLBinding() extends js.Object
   /**
    * These getters may return null, so test the result before binding or sampling it.
    */
+  @JSName("getCameraImage")
   def getCameraImageOrNull(camera: XRCamera): WebGLTexture | Null = js.native
 
+  @JSName("getDepthInformation")
   def getDepthInformationOrNull(view: XRView): XRWebGLDepthInformation | Null = js.native
 
+  @JSName("getReflectionCubeMap")
   def getReflectionCubeMapOrNull(lightProbe: XRLightProbe): WebGLTexture | Null = js.native
 
   /**

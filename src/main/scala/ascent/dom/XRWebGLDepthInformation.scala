@@ -2,6 +2,7 @@ package ascent
 package dom
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSName
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
 
@@ -15,5 +16,6 @@ class XRWebGLDepthInformation() extends XRDepthInformation {
   /**
    * Typed Int | Null, so unbox it only after a null check.
    */
+  @JSName("imageIndex")
   def imageIndexOrNull: Int | Null = js.native
 }
