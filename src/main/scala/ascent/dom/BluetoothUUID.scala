@@ -7,8 +7,7 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
-class BluetoothUUID () extends js.Object, PlatformObject derives CanEqual {
+class BluetoothUUID () extends js.Object, PlatformObject {
 }
 
 /**
@@ -16,7 +15,6 @@ class BluetoothUUID () extends js.Object, PlatformObject derives CanEqual {
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object BluetoothUUID extends js.Object {
   /**
    * Takes either a name string or a numeric alias and returns a full UUID string.

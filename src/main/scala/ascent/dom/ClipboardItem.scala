@@ -7,8 +7,7 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
-class ClipboardItem () extends js.Object, PlatformObject derives CanEqual {
+class ClipboardItem () extends js.Object, PlatformObject {
   /**
    * Extra constructor; an omitted options argument is left out of the JavaScript call.
    */
@@ -20,7 +19,6 @@ class ClipboardItem () extends js.Object, PlatformObject derives CanEqual {
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object ClipboardItem extends js.Object {
   /**
    * Static check, before building an item, on whether this MIME type is supported.

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class CreateMonitor () extends EventTarget derives CanEqual {
   /**
    * Null means no handler; set a function to observe download progress events.

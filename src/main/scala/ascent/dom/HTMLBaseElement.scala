@@ -9,7 +9,6 @@ import scala.scalajs.js.annotation.*
  */
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class HTMLBaseElement () extends HTMLElement derives CanEqual {
   /**
    * Sets or retrieves the first URL from which to resolve relative URLs.

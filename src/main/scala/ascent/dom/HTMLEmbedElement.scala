@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class HTMLEmbedElement () extends HTMLElement derives CanEqual {
   var src: String = js.native
   

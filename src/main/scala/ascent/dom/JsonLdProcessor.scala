@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-class JsonLdProcessor() extends js.Object with PlatformObject derives CanEqual {
+class JsonLdProcessor() extends js.Object with PlatformObject {
 }
 
 @js.native

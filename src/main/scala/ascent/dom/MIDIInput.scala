@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class MIDIInput () extends MIDIPort derives CanEqual {
   /**
    * Null means no handler; assign a function to receive incoming MIDI messages.

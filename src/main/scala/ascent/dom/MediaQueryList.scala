@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class MediaQueryList () extends EventTarget derives CanEqual {
   def media: String = js.native
   def matches: Boolean = js.native

@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class NamedFlowMap () extends js.Object, PlatformObject derives CanEqual {
   def size: Int = js.native
   /**

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class NavigationActivation () extends js.Object, PlatformObject derives CanEqual {
   /**
    * May be null, while entry is typed without Null and so is always present.

@@ -5472,13 +5472,13 @@ object NullableAccessors:
    * idempotent read.
    */
   extension (self: NodeIterator)
-    def previousNode: Option[Node] = nullable(self.previousNodeOrNull)
+    def previousNode: Option[Node] = nullable(self.previousNodeOrNull())
 
   extension (self: TreeWalker)
     def nextNode: Option[Node] = nullable(self.nextNodeOrNull())
 
   extension (self: NodeIterator)
-    def nextNode: Option[Node] = nullable(self.nextNodeOrNull)
+    def nextNode: Option[Node] = nullable(self.nextNodeOrNull())
 
   extension (self: IDBDatabase)
     def onversionchange: Option[js.Function1[Event, js.Any]] = nullable(self.onversionchangeOrNull)

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class PictureInPictureWindow () extends EventTarget derives CanEqual {
   def width: Int = js.native
   def height: Int = js.native

@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class RdfLiteral () extends js.Object, PlatformObject derives CanEqual {
   def value: String = js.native
   def datatype: String = js.native

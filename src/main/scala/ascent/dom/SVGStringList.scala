@@ -6,7 +6,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class SVGStringList () extends js.Object, PlatformObject derives CanEqual {
   def length: Int = js.native
   def numberOfItems: Int = js.native

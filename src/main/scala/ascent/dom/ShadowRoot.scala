@@ -7,7 +7,6 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 class ShadowRoot () extends DocumentFragment derives CanEqual {
   def mode: String /* "open" | "closed" */ = js.native
   

@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-class WEBGL_clip_cull_distance() extends js.Object with PlatformObject derives CanEqual
+class WEBGL_clip_cull_distance() extends js.Object with PlatformObject
 
 /**
  * Constants are read from the global object at runtime; their numbers are not fixed here.

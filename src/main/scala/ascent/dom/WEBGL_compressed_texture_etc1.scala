@@ -6,13 +6,11 @@ import scala.scalajs.js.annotation.*
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
-class WEBGL_compressed_texture_etc1 () extends js.Object, PlatformObject derives CanEqual {
+class WEBGL_compressed_texture_etc1 () extends js.Object, PlatformObject {
 }
 
 @js.native
 @JSGlobal
-@scala.scalajs.js.annotation.internal.JSType
 object WEBGL_compressed_texture_etc1 extends js.Object {
   /**
    * Read from the global object at run time rather than inlined as a Scala constant.

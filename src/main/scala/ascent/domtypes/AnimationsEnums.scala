@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Web Animations, scroll- and pointer-driven animation enumerations. */
+// Web Animations, scroll- and pointer-driven animation enumerations.
 
 enum AnimationPlayState(val dom: String) extends DomEnum:
   case Idle extends AnimationPlayState("idle")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Built-in AI (Summarizer, Writer, Rewriter) enumerations. */
+// Built-in AI (Summarizer, Writer, Rewriter) enumerations.
 
 enum PerformancePreference(val dom: String) extends DomEnum:
   case Auto extends PerformancePreference("auto")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Canvas 2D and image data enumerations. */
+// Canvas 2D and image data enumerations.
 
 enum CanvasDirection(val dom: String) extends DomEnum:
   case Ltr extends CanvasDirection("ltr")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** CSS object model, font loading, highlight and layout API enumerations. */
+// CSS object model, font loading, highlight and layout API enumerations.
 
 enum BlockFragmentationType(val dom: String) extends DomEnum:
   case None extends BlockFragmentationType("none")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Device, sensor, gamepad, MIDI, USB, screen and idle detection enumerations. */
+// Device, sensor, gamepad, MIDI, USB, screen and idle detection enumerations.
 
 enum DevicePostureType(val dom: String) extends DomEnum:
   case Continuous extends DevicePostureType("continuous")

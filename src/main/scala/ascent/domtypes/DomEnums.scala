@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** DOM, HTML, permission and input enumerations. */
+// DOM, HTML, permission and input enumerations.
 
 enum ActivationBlockersMixinBlockerReason(val dom: String) extends DomEnum:
   case Empty extends ActivationBlockersMixinBlockerReason("")

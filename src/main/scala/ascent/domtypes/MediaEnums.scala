@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Media element, capture, recording, source extension, session and WebCodecs enumerations. */
+// Media element, capture, recording, source extension, session and WebCodecs enumerations.
 
 enum AppendMode(val dom: String) extends DomEnum:
   case Segments extends AppendMode("segments")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Fetch, XMLHttpRequest, WebSocket, WebTransport, network information and presentation enumerations. */
+// Fetch, XMLHttpRequest, WebSocket, WebTransport, network information and presentation enumerations.
 
 enum BinaryType(val dom: String) extends DomEnum:
   case Blob extends BinaryType("blob")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Navigation, performance timing and scheduling enumerations. */
+// Navigation, performance timing and scheduling enumerations.
 
 enum NavigationTimingType(val dom: String) extends DomEnum:
   case Navigate extends NavigationTimingType("navigate")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Web Speech enumerations. */
+// Web Speech enumerations.
 
 enum SpeechRecognitionErrorCode(val dom: String) extends DomEnum:
   case NoSpeech extends SpeechRecognitionErrorCode("no-speech")

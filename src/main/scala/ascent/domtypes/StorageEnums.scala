@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Storage, IndexedDB, file system, locks, crypto, background fetch and payment enumerations. */
+// Storage, IndexedDB, file system, locks, crypto, background fetch and payment enumerations.
 
 enum BackgroundFetchFailureReason(val dom: String) extends DomEnum:
   case Empty extends BackgroundFetchFailureReason("")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Text track and WebVTT enumerations. */
+// Text track and WebVTT enumerations.
 
 enum AlignSetting(val dom: String) extends DomEnum:
   case Start extends AlignSetting("start")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Web Audio and audio session enumerations. */
+// Web Audio and audio session enumerations.
 
 enum AudioContextState(val dom: String) extends DomEnum:
   case Suspended extends AudioContextState("suspended")

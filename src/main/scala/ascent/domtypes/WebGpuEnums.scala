@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** WebGPU and WebNN enumerations. */
+// WebGPU and WebNN enumerations.
 
 enum GPUBufferMapState(val dom: String) extends DomEnum:
   case Unmapped extends GPUBufferMapState("unmapped")

@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** WebRTC enumerations. */
+// WebRTC enumerations.
 
 enum RTCDataChannelState(val dom: String) extends DomEnum:
   case Connecting extends RTCDataChannelState("connecting")

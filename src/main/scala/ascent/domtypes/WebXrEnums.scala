@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** WebXR enumerations. */
+// WebXR enumerations.
 
 enum XRDepthDataFormat(val dom: String) extends DomEnum:
   case LuminanceAlpha extends XRDepthDataFormat("luminance-alpha")

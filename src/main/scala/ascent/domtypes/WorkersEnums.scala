@@ -1,6 +1,6 @@
 package ascent.domtypes
 
-/** Service worker, client and notification enumerations. */
+// Service worker, client and notification enumerations.
 
 enum ClientLifecycleState(val dom: String) extends DomEnum:
   case Active extends ClientLifecycleState("active")

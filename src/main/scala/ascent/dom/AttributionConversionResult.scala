@@ -1,0 +1,8 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.typedarray.Uint8Array
+
+trait AttributionConversionResult extends js.Object {
+  var report: js.UndefOr[Uint8Array] = js.undefined
+}

@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait AudioEncoderConfig extends js.Object

@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait AuthenticationExtensionsClientOutputs extends js.Object

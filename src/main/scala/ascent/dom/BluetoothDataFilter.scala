@@ -1,0 +1,8 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class BluetoothDataFilter() extends js.Object with PlatformObject

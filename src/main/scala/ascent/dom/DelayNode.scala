@@ -1,0 +1,8 @@
+package ascent.dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal
+class DelayNode() extends AudioNode

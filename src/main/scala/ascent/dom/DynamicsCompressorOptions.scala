@@ -1,0 +1,3 @@
+package ascent.dom
+
+trait DynamicsCompressorOptions extends AudioNodeOptions

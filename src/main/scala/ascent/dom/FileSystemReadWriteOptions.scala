@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait FileSystemReadWriteOptions extends js.Object

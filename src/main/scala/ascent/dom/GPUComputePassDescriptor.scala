@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait GPUComputePassDescriptor extends js.Object

@@ -1,0 +1,9 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.*
+
+@js.native
+@JSGlobal
+class GPURenderPipeline() extends js.Object with PlatformObject

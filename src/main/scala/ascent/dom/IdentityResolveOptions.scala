@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait IdentityResolveOptions extends js.Object

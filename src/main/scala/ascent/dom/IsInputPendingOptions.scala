@@ -1,0 +1,7 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait IsInputPendingOptions extends js.Object {
+  var includeContinuous: js.UndefOr[Boolean] = js.undefined
+}

@@ -1,0 +1,7 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait LanguageDetectorDetectOptions extends js.Object {
+  var signal: js.UndefOr[AbortSignal] = js.undefined
+}

@@ -1,0 +1,3 @@
+package ascent.dom
+
+type MessageEventSource = Window | MessagePort | ServiceWorker

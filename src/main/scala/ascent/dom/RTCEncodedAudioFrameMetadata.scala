@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait RTCEncodedAudioFrameMetadata extends js.Object

@@ -1,0 +1,5 @@
+package ascent.dom
+
+import scala.scalajs.js
+
+trait RTCSessionDescriptionInit extends js.Object

@@ -1,0 +1,67 @@
+package ascent
+package dom
+
+import scala.scalajs.js
+import scala.scalajs.js.`|`
+import scala.scalajs.js.annotation.*
+
+/**
+ * Not a subclass of WebGLRenderingContext: in the browser the two are separate interfaces that
+ * share WebGL 1's members.
+ *
+ * The methods that end in OrNull give null for a lost context, and for the bad arguments each
+ * names below, instead of throwing.
+ */
+@js.native
+@JSGlobal
+class WebGL2RenderingContext() extends js.Object with PlatformObject:
+  /**
+   * The value's JS type follows pname: a number, a string, a boolean, a typed array or a WebGL
+   * object.
+   */
+  def getParameter(pname: GLenum): js.Any = js.native
+  /**
+   * The value's JS type follows pname: a number, a string, a boolean, a typed array or a WebGL
+   * object.
+   */
+  def getParameter(pname: GLenum): js.Any = js.native
+  var drawingBufferColorSpace: String = js.native
+  var unpackColorSpace: String = js.native
+  /**
+   * Null for a name the context does not support.
+   */
+  @JSName("getExtension") def getExtensionOrNull(name: String): js.Any | Null = js.native
+  /**
+   * Null for a type other than VERTEX_SHADER or FRAGMENT_SHADER.
+   */
+  @JSName("createShader") def createShaderOrNull(`type`: GLenum): WebGLShader | Null = js.native
+  @JSName("getActiveAttrib") def getActiveAttribOrNull(program: WebGLProgram, index: GLuint): WebGLActiveInfo | Null = js.native
+  @JSName("getActiveUniform") def getActiveUniformOrNull(program: WebGLProgram, index: GLuint): WebGLActiveInfo | Null = js.native
+  @JSName("getAttachedShaders") def getAttachedShadersOrNull(program: WebGLProgram): js.Array[WebGLShader] | Null = js.native
+  @JSName("getProgramInfoLog") def getProgramInfoLogOrNull(program: WebGLProgram): String | Null = js.native
+  @JSName("getShaderPrecisionFormat") def getShaderPrecisionFormatOrNull(shadertype: GLenum, precisiontype: GLenum): WebGLShaderPrecisionFormat | Null = js.native
+  @JSName("getShaderInfoLog") def getShaderInfoLogOrNull(shader: WebGLShader): String | Null = js.native
+  @JSName("getShaderSource") def getShaderSourceOrNull(shader: WebGLShader): String | Null = js.native
+  /**
+   * Null for a name that is not an active uniform of the linked program.
+   */
+  @JSName("getUniformLocation") def getUniformLocationOrNull(program: WebGLProgram, name: String): WebGLUniformLocation | Null = js.native
+  @JSName("getQuery") def getQueryOrNull(target: GLenum, pname: GLenum): WebGLQuery | Null = js.native
+  @JSName("fenceSync") def fenceSyncOrNull(condition: GLenum, flags: GLbitfield): WebGLSync | Null = js.native
+  @JSName("getTransformFeedbackVarying") def getTransformFeedbackVaryingOrNull(program: WebGLProgram, index: GLuint): WebGLActiveInfo | Null = js.native
+  /**
+   * An entry is INVALID_INDEX (4294967295) for a name that is not an active uniform.
+   */
+  @JSName("getUniformIndices") def getUniformIndicesOrNull(program: WebGLProgram, uniformNames: js.Array[String]): js.Array[GLuint] | Null = js.native
+  @JSName("getActiveUniformBlockName") def getActiveUniformBlockNameOrNull(program: WebGLProgram, uniformBlockIndex: GLuint): String | Null = js.native
+
+object WebGL2RenderingContext:
+  extension (self: WebGL2RenderingContext)
+    /**
+     * getContextAttributes and getSupportedExtensions are methods in JS. A parameterless facade
+     * member would read the function itself, so these call it; null when the context is lost.
+     */
+    def getContextAttributesOrNull: WebGLContextAttributes | Null =
+      self.asInstanceOf[js.Dynamic].getContextAttributes().asInstanceOf[WebGLContextAttributes | Null]
+    def getSupportedExtensionsOrNull: js.Array[String] | Null =
+      self.asInstanceOf[js.Dynamic].getSupportedExtensions().asInstanceOf[js.Array[String] | Null]

@@ -1,0 +1,41 @@
+package ascent.test
+
+import scala.concurrent.{Future, Promise}
+import scala.scalajs.js
+import ascent.dom.*
+import Harness.{*, given}
+
+object StorageTests:
+  /** The next event of that type on the target. */
+  private def next(target: EventTarget, `type`: String): Future[Event] =
+    val fired = Promise[Event]()
+    target.addEventListener(`type`, (event: Event) => fired.trySuccess(event))
+    fired.future
+
+  val all: Seq[Test] = Seq(
+    test("job 12: IndexedDB reads back a record put in a transaction; Web Storage keeps a value") {
+      val storage = js.Dynamic.global.localStorage.asInstanceOf[Storage]
+      storage.setItem("ascent-test", "kept")
+      same(storage.getItemOrNull("ascent-test"), "kept")
+      storage.removeItem("ascent-test")
+      check(storage.getItemOrNull("ascent-test") == null, "a removed item still reads back")
+
+      val indexedDB = js.Dynamic.global.indexedDB.asInstanceOf[IDBFactory]
+      val name = s"ascent-test-${js.Math.random()}"
+      val open = indexedDB.open(name, 1)
+      open.addEventListener("upgradeneeded", (_: Event) =>
+        open.result.asInstanceOf[IDBDatabase].createObjectStore("things"))
+      next(open, "success").flatMap { _ =>
+        val db = open.result.asInstanceOf[IDBDatabase]
+        val transaction = db.transaction("things", "readwrite")
+        val store = transaction.objectStore("things")
+        store.put(js.Dynamic.literal(answer = 42), "key")
+        val read = store.get("key")
+        next(transaction, "complete").map { _ =>
+          db.close()
+          indexedDB.deleteDatabase(name)
+          same(read.result.asInstanceOf[js.Dynamic].answer.asInstanceOf[Int], 42)
+        }
+      }
+    }
+  )
