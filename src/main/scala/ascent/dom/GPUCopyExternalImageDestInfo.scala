@@ -1,5 +1,3 @@
 package ascent.dom
 
-import scala.scalajs.js
-
 trait GPUCopyExternalImageDestInfo extends GPUTexelCopyTextureInfo

@@ -62,7 +62,7 @@ object NullableAccessors:
     def outputLanguage: Option[String] = nullable(self.outputLanguageOrNull)
 
   extension (self: AuthenticatorAttestationResponse)
-    def getPublicKey: Option[js.Any] = nullable(self.getPublicKeyOrNull)
+    def getPublicKey: Option[js.Any] = nullable(self.getPublicKeyOrNull())
 
   extension (self: RTCIceCandidate)
     /**
@@ -1170,10 +1170,10 @@ object NullableAccessors:
    * Returns null after the context has been lost. Many of the WebGL queries below do the same, so
    * a None from them may mean a lost context rather than a bad argument.
    */
-  @inline def getContextAttributes(self: WebGLRenderingContext): Option[WebGLContextAttributes] = nullable(self.getContextAttributesOrNull)
-  @inline def getContextAttributes(self: WebGL2RenderingContext): Option[WebGLContextAttributes] = nullable(self.getContextAttributesOrNull)
-  @inline def getSupportedExtensions(self: WebGLRenderingContext): Option[js.Array[String]] = nullable(self.getSupportedExtensionsOrNull)
-  @inline def getSupportedExtensions(self: WebGL2RenderingContext): Option[js.Array[String]] = nullable(self.getSupportedExtensionsOrNull)
+  @inline def getContextAttributes(self: WebGLRenderingContext): Option[WebGLContextAttributes] = nullable(self.getContextAttributesOrNull())
+  @inline def getContextAttributes(self: WebGL2RenderingContext): Option[WebGLContextAttributes] = nullable(self.getContextAttributesOrNull())
+  @inline def getSupportedExtensions(self: WebGLRenderingContext): Option[js.Array[String]] = nullable(self.getSupportedExtensionsOrNull())
+  @inline def getSupportedExtensions(self: WebGL2RenderingContext): Option[js.Array[String]] = nullable(self.getSupportedExtensionsOrNull())
   /**
    * The WebGL lookup of the name is ASCII case-insensitive, and unsupported names give None. A
    * Some is typed js.Any and has to be cast to the extension's own facade before use.

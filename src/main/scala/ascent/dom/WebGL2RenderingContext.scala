@@ -20,11 +20,6 @@ class WebGL2RenderingContext() extends js.Object with PlatformObject:
    * object.
    */
   def getParameter(pname: GLenum): js.Any = js.native
-  /**
-   * The value's JS type follows pname: a number, a string, a boolean, a typed array or a WebGL
-   * object.
-   */
-  def getParameter(pname: GLenum): js.Any = js.native
   var drawingBufferColorSpace: String = js.native
   var unpackColorSpace: String = js.native
   /**
@@ -54,14 +49,5 @@ class WebGL2RenderingContext() extends js.Object with PlatformObject:
    */
   @JSName("getUniformIndices") def getUniformIndicesOrNull(program: WebGLProgram, uniformNames: js.Array[String]): js.Array[GLuint] | Null = js.native
   @JSName("getActiveUniformBlockName") def getActiveUniformBlockNameOrNull(program: WebGLProgram, uniformBlockIndex: GLuint): String | Null = js.native
-
-object WebGL2RenderingContext:
-  extension (self: WebGL2RenderingContext)
-    /**
-     * getContextAttributes and getSupportedExtensions are methods in JS. A parameterless facade
-     * member would read the function itself, so these call it; null when the context is lost.
-     */
-    def getContextAttributesOrNull: WebGLContextAttributes | Null =
-      self.asInstanceOf[js.Dynamic].getContextAttributes().asInstanceOf[WebGLContextAttributes | Null]
-    def getSupportedExtensionsOrNull: js.Array[String] | Null =
-      self.asInstanceOf[js.Dynamic].getSupportedExtensions().asInstanceOf[js.Array[String] | Null]
+  @JSName("getContextAttributes") def getContextAttributesOrNull(): WebGLContextAttributes | Null = js.native
+  @JSName("getSupportedExtensions") def getSupportedExtensionsOrNull(): js.Array[String] | Null = js.native

@@ -33,14 +33,5 @@ class WebGLRenderingContext() extends js.Object with PlatformObject:
    * Null for a name that is not an active uniform of the linked program.
    */
   @JSName("getUniformLocation") def getUniformLocationOrNull(program: WebGLProgram, name: String): WebGLUniformLocation | Null = js.native
-
-object WebGLRenderingContext:
-  extension (self: WebGLRenderingContext)
-    /**
-     * getContextAttributes and getSupportedExtensions are methods in JS. A parameterless facade
-     * member would read the function itself, so these call it; null when the context is lost.
-     */
-    def getContextAttributesOrNull: WebGLContextAttributes | Null =
-      self.asInstanceOf[js.Dynamic].getContextAttributes().asInstanceOf[WebGLContextAttributes | Null]
-    def getSupportedExtensionsOrNull: js.Array[String] | Null =
-      self.asInstanceOf[js.Dynamic].getSupportedExtensions().asInstanceOf[js.Array[String] | Null]
+  @JSName("getContextAttributes") def getContextAttributesOrNull(): WebGLContextAttributes | Null = js.native
+  @JSName("getSupportedExtensions") def getSupportedExtensionsOrNull(): js.Array[String] | Null = js.native

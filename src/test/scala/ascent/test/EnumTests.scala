@@ -17,13 +17,13 @@ object EnumTests:
       same(connection.signalingStateTyped, Some(RTCSignalingState.Stable))
       same(connection.connectionStateTyped, Some(RTCPeerConnectionState.New))
       connection.close()
-      val candidate = new RTCIceCandidate(new RTCIceCandidateInit {
+      val host = new RTCIceCandidate(new RTCIceCandidateInit {
         candidate = "candidate:1 1 udp 2122260223 0f1e2d3c.local 54321 typ host"
         sdpMid = "0"
       })
-      same(candidate.componentTyped, Some(RTCIceComponent.Rtp))
-      same(candidate.protocolTyped, Some(RTCIceProtocol.Udp))
-      same(candidate.typeTyped, Some(RTCIceCandidateType.Host))
+      same(host.componentTyped, Some(RTCIceComponent.Rtp))
+      same(host.protocolTyped, Some(RTCIceProtocol.Udp))
+      same(host.typeTyped, Some(RTCIceCandidateType.Host))
     },
     test("job 21: an unmatched string and a null raw value give None") {
       same(AnimationPlayState.fromDom("walking"), None)

@@ -17,12 +17,12 @@ object EventTests:
       same(heard, 1)
 
       val controller = new AbortController()
-      val signal = controller.signal
+      val aborting = controller.signal
       var aborts = 0
-      signal.addEventListener("abort", _ => aborts += 1)
+      aborting.addEventListener("abort", _ => aborts += 1)
       controller.abort("enough")
-      check(signal.aborted, "signal not aborted")
-      same(signal.reason, "enough")
+      check(aborting.aborted, "signal not aborted")
+      same(aborting.reason, "enough")
       same(aborts, 1)
 
       val seen = js.Array[String]()

@@ -26,7 +26,7 @@ object GraphicsTests:
       val gl: WebGL2RenderingContext = newCanvas().getContextOrNull(CanvasContextId.webgl2, attributes).nn
       val version = gl.getParameter(0x1F02).asInstanceOf[String] // VERSION
       check(version.startsWith("WebGL 2.0"), s"VERSION is $version")
-      same(gl.getContextAttributesOrNull.nn.antialias, false)
+      same(gl.getContextAttributesOrNull().nn.antialias, false)
 
       val navigator = js.Dynamic.global.navigator.asInstanceOf[Navigator]
       within(10000)(navigator.gpu.requestAdapter().toFuture).map { adapter =>
