@@ -34,13 +34,6 @@ class Document() extends Node:
    */
   def createTreeWalker(root: Node, whatToShow: Int = js.native, filter: js.Function1[Node, Int] = js.native): TreeWalker = js.native
   def createNodeIterator(root: Node, whatToShow: Int = js.native, filter: js.Function1[Node, Int] = js.native): NodeIterator = js.native
-  def evaluate(
-    expression: String,
-    contextNode: Node,
-    resolver: js.Function1[String, String] = js.native,
-    `type`: Int = js.native,
-    result: XPathResult = js.native
-  ): XPathResult = js.native
   @JSName("getElementById") def getElementByIdOrNull(elementId: String): Element | Null = js.native
   @JSName("querySelector") def querySelectorOrNull(selectors: String): Element | Null = js.native
   @JSName("getSelection") def getSelectionOrNull(): Selection | Null = js.native

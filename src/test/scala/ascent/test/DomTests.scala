@@ -22,7 +22,7 @@ object DomTests:
       val iterator = document.createNodeIterator(host, 1) // 1: NodeFilter.SHOW_ELEMENT
       val names = Iterator.continually(iterator.nextNodeOrNull()).takeWhile(_ != null).map(_.nn.nodeName).toList
       same(names, List("SECTION", "P", "P", "B"))
-      same(document.evaluate("count(.//p)", host, `type` = XPathResult.NUMBER_TYPE).numberValue, 2.0)
+      same(new XPathEvaluator().evaluate("count(.//p)", host, `type` = XPathResult.NUMBER_TYPE).numberValue, 2.0)
       host.remove()
       check(!host.isConnected, "section still in the page")
     }

@@ -27,6 +27,8 @@ object NetworkTests:
           js.Promise.resolve[Unit](())
       })
       val piped = file.stream().pipeThrough(new ReadableWritablePair { readable = twice.readable; writable = twice.writable })
+      val firstOfIteration: Any = file.stream().jsAsyncIterator().next()
+      check(firstOfIteration.isInstanceOf[js.Promise[?]], "jsAsyncIterator is not bound to Symbol.asyncIterator")
       for
         body <- response.text().toFuture
         doubled <- new Response(piped).text().toFuture
