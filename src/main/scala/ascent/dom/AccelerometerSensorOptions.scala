@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait AccelerometerSensorOptions extends SensorOptions {
-  var referenceFrame: js.UndefOr[String] = js.undefined
-}
+trait AccelerometerSensorOptions extends SensorOptions

@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait AttributionAggregationService extends js.Object {
-  var protocol: js.UndefOr[String] = js.undefined
-}
+trait AttributionAggregationService extends js.Object

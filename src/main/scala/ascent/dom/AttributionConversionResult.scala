@@ -3,6 +3,4 @@ package ascent.dom
 import scala.scalajs.js
 import scala.scalajs.js.typedarray.Uint8Array
 
-trait AttributionConversionResult extends js.Object {
-  var report: js.UndefOr[Uint8Array] = js.undefined
-}
+trait AttributionConversionResult extends js.Object

@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait ClipboardItemOptions extends js.Object {
-  var presentationStyle: js.UndefOr[String] = js.undefined
-}
+trait ClipboardItemOptions extends js.Object

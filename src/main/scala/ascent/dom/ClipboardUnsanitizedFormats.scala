@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait ClipboardUnsanitizedFormats extends js.Object {
-  var unsanitized: js.UndefOr[js.Array[String]] = js.undefined
-}
+trait ClipboardUnsanitizedFormats extends js.Object

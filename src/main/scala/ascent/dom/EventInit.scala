@@ -2,8 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait EventInit extends js.Object {
-  var bubbles: js.UndefOr[Boolean] = js.undefined
-  var cancelable: js.UndefOr[Boolean] = js.undefined
-  var composed: js.UndefOr[Boolean] = js.undefined
-}
+trait EventInit extends js.Object

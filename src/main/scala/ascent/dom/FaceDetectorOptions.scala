@@ -2,7 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait FaceDetectorOptions extends js.Object {
-  var maxDetectedFaces: js.UndefOr[Int] = js.undefined
-  var fastMode: js.UndefOr[Boolean] = js.undefined
-}
+trait FaceDetectorOptions extends js.Object

@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait IsInputPendingOptions extends js.Object {
-  var includeContinuous: js.UndefOr[Boolean] = js.undefined
-}
+trait IsInputPendingOptions extends js.Object

@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait LanguageDetectorDetectOptions extends js.Object {
-  var signal: js.UndefOr[AbortSignal] = js.undefined
-}
+trait LanguageDetectorDetectOptions extends js.Object

@@ -2,6 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait LanguageModelAppendOptions extends js.Object {
-  var signal: js.UndefOr[AbortSignal] = js.undefined
-}
+trait LanguageModelAppendOptions extends js.Object

@@ -2,7 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait MLContextOptions extends js.Object {
-  var powerPreference: js.UndefOr[String] = js.undefined
-  var accelerated: js.UndefOr[Boolean] = js.undefined
-}
+trait MLContextOptions extends js.Object

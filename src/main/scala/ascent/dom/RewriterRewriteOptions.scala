@@ -2,7 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait RewriterRewriteOptions extends js.Object {
-  var context: js.UndefOr[String] = js.undefined
-  var signal: js.UndefOr[AbortSignal] = js.undefined
-}
+trait RewriterRewriteOptions extends js.Object

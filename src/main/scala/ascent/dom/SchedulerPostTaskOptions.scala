@@ -9,5 +9,4 @@ trait SchedulerPostTaskOptions extends js.Object {
    * signal is a TaskSignal.
    */
   var priority: js.UndefOr[String] = js.undefined
-  var delay: js.UndefOr[Double] = js.undefined
 }

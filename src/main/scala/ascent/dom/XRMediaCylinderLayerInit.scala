@@ -2,12 +2,4 @@ package ascent.dom
 
 import scala.scalajs.js
 
-trait XRMediaCylinderLayerInit extends js.Object {
-  var space: js.UndefOr[XRSpace] = js.undefined
-  var layout: js.UndefOr[String] = js.undefined
-  var invertStereo: js.UndefOr[Boolean] = js.undefined
-  var transform: js.UndefOr[XRRigidTransform | Null] = js.undefined
-  var radius: js.UndefOr[Double] = js.undefined
-  var centralAngle: js.UndefOr[Double] = js.undefined
-  var aspectRatio: js.UndefOr[Double | Null] = js.undefined
-}
+trait XRMediaCylinderLayerInit extends js.Object

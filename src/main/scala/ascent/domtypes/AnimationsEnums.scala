@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Web Animations, scroll- and pointer-driven animation enumerations.
 
-enum AnimationPlayState(val dom: String) extends DomEnum:
+enum AnimationPlayState(val dom: String):
   case Idle extends AnimationPlayState("idle")
   case Running extends AnimationPlayState("running")
   case Paused extends AnimationPlayState("paused")
@@ -11,7 +11,7 @@ enum AnimationPlayState(val dom: String) extends DomEnum:
 object AnimationPlayState:
   def fromDom(value: String): Option[AnimationPlayState] = values.find(_.dom == value)
 
-enum AnimationReplaceState(val dom: String) extends DomEnum:
+enum AnimationReplaceState(val dom: String):
   case Active extends AnimationReplaceState("active")
   case Removed extends AnimationReplaceState("removed")
   case Persisted extends AnimationReplaceState("persisted")
@@ -19,7 +19,7 @@ enum AnimationReplaceState(val dom: String) extends DomEnum:
 object AnimationReplaceState:
   def fromDom(value: String): Option[AnimationReplaceState] = values.find(_.dom == value)
 
-enum AnimationTriggerBehavior(val dom: String) extends DomEnum:
+enum AnimationTriggerBehavior(val dom: String):
   case Once extends AnimationTriggerBehavior("once")
   case Repeat extends AnimationTriggerBehavior("repeat")
   case Alternate extends AnimationTriggerBehavior("alternate")
@@ -28,7 +28,7 @@ enum AnimationTriggerBehavior(val dom: String) extends DomEnum:
 object AnimationTriggerBehavior:
   def fromDom(value: String): Option[AnimationTriggerBehavior] = values.find(_.dom == value)
 
-enum CompositeOperation(val dom: String) extends DomEnum:
+enum CompositeOperation(val dom: String):
   case Replace extends CompositeOperation("replace")
   case Add extends CompositeOperation("add")
   case Accumulate extends CompositeOperation("accumulate")
@@ -36,14 +36,14 @@ enum CompositeOperation(val dom: String) extends DomEnum:
 object CompositeOperation:
   def fromDom(value: String): Option[CompositeOperation] = values.find(_.dom == value)
 
-enum IterationCompositeOperation(val dom: String) extends DomEnum:
+enum IterationCompositeOperation(val dom: String):
   case Replace extends IterationCompositeOperation("replace")
   case Accumulate extends IterationCompositeOperation("accumulate")
 
 object IterationCompositeOperation:
   def fromDom(value: String): Option[IterationCompositeOperation] = values.find(_.dom == value)
 
-enum PointerAxis(val dom: String) extends DomEnum:
+enum PointerAxis(val dom: String):
   case Block extends PointerAxis("block")
   case Inline extends PointerAxis("inline")
   case X extends PointerAxis("x")
@@ -52,7 +52,7 @@ enum PointerAxis(val dom: String) extends DomEnum:
 object PointerAxis:
   def fromDom(value: String): Option[PointerAxis] = values.find(_.dom == value)
 
-enum ScrollAxis(val dom: String) extends DomEnum:
+enum ScrollAxis(val dom: String):
   case Block extends ScrollAxis("block")
   case Inline extends ScrollAxis("inline")
   case X extends ScrollAxis("x")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Built-in AI (Summarizer, Writer, Rewriter) enumerations.
 
-enum PerformancePreference(val dom: String) extends DomEnum:
+enum PerformancePreference(val dom: String):
   case Auto extends PerformancePreference("auto")
   case Speed extends PerformancePreference("speed")
   case Capability extends PerformancePreference("capability")
@@ -10,7 +10,7 @@ enum PerformancePreference(val dom: String) extends DomEnum:
 object PerformancePreference:
   def fromDom(value: String): Option[PerformancePreference] = values.find(_.dom == value)
 
-enum RewriterFormat(val dom: String) extends DomEnum:
+enum RewriterFormat(val dom: String):
   case AsIs extends RewriterFormat("as-is")
   case PlainText extends RewriterFormat("plain-text")
   case Markdown extends RewriterFormat("markdown")
@@ -18,7 +18,7 @@ enum RewriterFormat(val dom: String) extends DomEnum:
 object RewriterFormat:
   def fromDom(value: String): Option[RewriterFormat] = values.find(_.dom == value)
 
-enum RewriterLength(val dom: String) extends DomEnum:
+enum RewriterLength(val dom: String):
   case AsIs extends RewriterLength("as-is")
   case Shorter extends RewriterLength("shorter")
   case Longer extends RewriterLength("longer")
@@ -26,7 +26,7 @@ enum RewriterLength(val dom: String) extends DomEnum:
 object RewriterLength:
   def fromDom(value: String): Option[RewriterLength] = values.find(_.dom == value)
 
-enum RewriterTone(val dom: String) extends DomEnum:
+enum RewriterTone(val dom: String):
   case AsIs extends RewriterTone("as-is")
   case MoreFormal extends RewriterTone("more-formal")
   case MoreCasual extends RewriterTone("more-casual")
@@ -34,14 +34,14 @@ enum RewriterTone(val dom: String) extends DomEnum:
 object RewriterTone:
   def fromDom(value: String): Option[RewriterTone] = values.find(_.dom == value)
 
-enum SummarizerFormat(val dom: String) extends DomEnum:
+enum SummarizerFormat(val dom: String):
   case PlainText extends SummarizerFormat("plain-text")
   case Markdown extends SummarizerFormat("markdown")
 
 object SummarizerFormat:
   def fromDom(value: String): Option[SummarizerFormat] = values.find(_.dom == value)
 
-enum SummarizerLength(val dom: String) extends DomEnum:
+enum SummarizerLength(val dom: String):
   case Short extends SummarizerLength("short")
   case Medium extends SummarizerLength("medium")
   case Long extends SummarizerLength("long")
@@ -49,7 +49,7 @@ enum SummarizerLength(val dom: String) extends DomEnum:
 object SummarizerLength:
   def fromDom(value: String): Option[SummarizerLength] = values.find(_.dom == value)
 
-enum SummarizerType(val dom: String) extends DomEnum:
+enum SummarizerType(val dom: String):
   case Tldr extends SummarizerType("tldr")
   case Teaser extends SummarizerType("teaser")
   case KeyPoints extends SummarizerType("key-points")
@@ -58,14 +58,14 @@ enum SummarizerType(val dom: String) extends DomEnum:
 object SummarizerType:
   def fromDom(value: String): Option[SummarizerType] = values.find(_.dom == value)
 
-enum WriterFormat(val dom: String) extends DomEnum:
+enum WriterFormat(val dom: String):
   case PlainText extends WriterFormat("plain-text")
   case Markdown extends WriterFormat("markdown")
 
 object WriterFormat:
   def fromDom(value: String): Option[WriterFormat] = values.find(_.dom == value)
 
-enum WriterLength(val dom: String) extends DomEnum:
+enum WriterLength(val dom: String):
   case Short extends WriterLength("short")
   case Medium extends WriterLength("medium")
   case Long extends WriterLength("long")
@@ -73,7 +73,7 @@ enum WriterLength(val dom: String) extends DomEnum:
 object WriterLength:
   def fromDom(value: String): Option[WriterLength] = values.find(_.dom == value)
 
-enum WriterTone(val dom: String) extends DomEnum:
+enum WriterTone(val dom: String):
   case Formal extends WriterTone("formal")
   case Neutral extends WriterTone("neutral")
   case Casual extends WriterTone("casual")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Canvas 2D and image data enumerations.
 
-enum CanvasDirection(val dom: String) extends DomEnum:
+enum CanvasDirection(val dom: String):
   case Ltr extends CanvasDirection("ltr")
   case Rtl extends CanvasDirection("rtl")
   case Inherit extends CanvasDirection("inherit")
@@ -10,7 +10,7 @@ enum CanvasDirection(val dom: String) extends DomEnum:
 object CanvasDirection:
   def fromDom(value: String): Option[CanvasDirection] = values.find(_.dom == value)
 
-enum CanvasFontKerning(val dom: String) extends DomEnum:
+enum CanvasFontKerning(val dom: String):
   case Auto extends CanvasFontKerning("auto")
   case Normal extends CanvasFontKerning("normal")
   case None extends CanvasFontKerning("none")
@@ -18,7 +18,7 @@ enum CanvasFontKerning(val dom: String) extends DomEnum:
 object CanvasFontKerning:
   def fromDom(value: String): Option[CanvasFontKerning] = values.find(_.dom == value)
 
-enum CanvasFontStretch(val dom: String) extends DomEnum:
+enum CanvasFontStretch(val dom: String):
   case UltraCondensed extends CanvasFontStretch("ultra-condensed")
   case ExtraCondensed extends CanvasFontStretch("extra-condensed")
   case Condensed extends CanvasFontStretch("condensed")
@@ -32,7 +32,7 @@ enum CanvasFontStretch(val dom: String) extends DomEnum:
 object CanvasFontStretch:
   def fromDom(value: String): Option[CanvasFontStretch] = values.find(_.dom == value)
 
-enum CanvasFontVariantCaps(val dom: String) extends DomEnum:
+enum CanvasFontVariantCaps(val dom: String):
   case Normal extends CanvasFontVariantCaps("normal")
   case SmallCaps extends CanvasFontVariantCaps("small-caps")
   case AllSmallCaps extends CanvasFontVariantCaps("all-small-caps")
@@ -44,7 +44,7 @@ enum CanvasFontVariantCaps(val dom: String) extends DomEnum:
 object CanvasFontVariantCaps:
   def fromDom(value: String): Option[CanvasFontVariantCaps] = values.find(_.dom == value)
 
-enum CanvasLineCap(val dom: String) extends DomEnum:
+enum CanvasLineCap(val dom: String):
   case Butt extends CanvasLineCap("butt")
   case Round extends CanvasLineCap("round")
   case Square extends CanvasLineCap("square")
@@ -52,7 +52,7 @@ enum CanvasLineCap(val dom: String) extends DomEnum:
 object CanvasLineCap:
   def fromDom(value: String): Option[CanvasLineCap] = values.find(_.dom == value)
 
-enum CanvasLineJoin(val dom: String) extends DomEnum:
+enum CanvasLineJoin(val dom: String):
   case Round extends CanvasLineJoin("round")
   case Bevel extends CanvasLineJoin("bevel")
   case Miter extends CanvasLineJoin("miter")
@@ -60,7 +60,7 @@ enum CanvasLineJoin(val dom: String) extends DomEnum:
 object CanvasLineJoin:
   def fromDom(value: String): Option[CanvasLineJoin] = values.find(_.dom == value)
 
-enum CanvasTextAlign(val dom: String) extends DomEnum:
+enum CanvasTextAlign(val dom: String):
   case Start extends CanvasTextAlign("start")
   case End extends CanvasTextAlign("end")
   case Left extends CanvasTextAlign("left")
@@ -70,7 +70,7 @@ enum CanvasTextAlign(val dom: String) extends DomEnum:
 object CanvasTextAlign:
   def fromDom(value: String): Option[CanvasTextAlign] = values.find(_.dom == value)
 
-enum CanvasTextBaseline(val dom: String) extends DomEnum:
+enum CanvasTextBaseline(val dom: String):
   case Top extends CanvasTextBaseline("top")
   case Hanging extends CanvasTextBaseline("hanging")
   case Middle extends CanvasTextBaseline("middle")
@@ -81,7 +81,7 @@ enum CanvasTextBaseline(val dom: String) extends DomEnum:
 object CanvasTextBaseline:
   def fromDom(value: String): Option[CanvasTextBaseline] = values.find(_.dom == value)
 
-enum CanvasTextRendering(val dom: String) extends DomEnum:
+enum CanvasTextRendering(val dom: String):
   case Auto extends CanvasTextRendering("auto")
   case OptimizeSpeed extends CanvasTextRendering("optimizeSpeed")
   case OptimizeLegibility extends CanvasTextRendering("optimizeLegibility")
@@ -90,14 +90,14 @@ enum CanvasTextRendering(val dom: String) extends DomEnum:
 object CanvasTextRendering:
   def fromDom(value: String): Option[CanvasTextRendering] = values.find(_.dom == value)
 
-enum ImageDataPixelFormat(val dom: String) extends DomEnum:
+enum ImageDataPixelFormat(val dom: String):
   case RgbaUnorm8 extends ImageDataPixelFormat("rgba-unorm8")
   case RgbaFloat16 extends ImageDataPixelFormat("rgba-float16")
 
 object ImageDataPixelFormat:
   def fromDom(value: String): Option[ImageDataPixelFormat] = values.find(_.dom == value)
 
-enum ImageSmoothingQuality(val dom: String) extends DomEnum:
+enum ImageSmoothingQuality(val dom: String):
   case Low extends ImageSmoothingQuality("low")
   case Medium extends ImageSmoothingQuality("medium")
   case High extends ImageSmoothingQuality("high")
@@ -105,7 +105,7 @@ enum ImageSmoothingQuality(val dom: String) extends DomEnum:
 object ImageSmoothingQuality:
   def fromDom(value: String): Option[ImageSmoothingQuality] = values.find(_.dom == value)
 
-enum PredefinedColorSpace(val dom: String) extends DomEnum:
+enum PredefinedColorSpace(val dom: String):
   case Srgb extends PredefinedColorSpace("srgb")
   case SrgbLinear extends PredefinedColorSpace("srgb-linear")
   case DisplayP3 extends PredefinedColorSpace("display-p3")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // CSS object model, font loading, highlight and layout API enumerations.
 
-enum BlockFragmentationType(val dom: String) extends DomEnum:
+enum BlockFragmentationType(val dom: String):
   case None extends BlockFragmentationType("none")
   case Page extends BlockFragmentationType("page")
   case Column extends BlockFragmentationType("column")
@@ -11,7 +11,7 @@ enum BlockFragmentationType(val dom: String) extends DomEnum:
 object BlockFragmentationType:
   def fromDom(value: String): Option[BlockFragmentationType] = values.find(_.dom == value)
 
-enum BreakType(val dom: String) extends DomEnum:
+enum BreakType(val dom: String):
   case None extends BreakType("none")
   case Line extends BreakType("line")
   case Column extends BreakType("column")
@@ -21,7 +21,7 @@ enum BreakType(val dom: String) extends DomEnum:
 object BreakType:
   def fromDom(value: String): Option[BreakType] = values.find(_.dom == value)
 
-enum CSSMathOperator(val dom: String) extends DomEnum:
+enum CSSMathOperator(val dom: String):
   case Sum extends CSSMathOperator("sum")
   case Product extends CSSMathOperator("product")
   case Negate extends CSSMathOperator("negate")
@@ -33,7 +33,7 @@ enum CSSMathOperator(val dom: String) extends DomEnum:
 object CSSMathOperator:
   def fromDom(value: String): Option[CSSMathOperator] = values.find(_.dom == value)
 
-enum FontFaceLoadStatus(val dom: String) extends DomEnum:
+enum FontFaceLoadStatus(val dom: String):
   case Unloaded extends FontFaceLoadStatus("unloaded")
   case Loading extends FontFaceLoadStatus("loading")
   case Loaded extends FontFaceLoadStatus("loaded")
@@ -42,14 +42,14 @@ enum FontFaceLoadStatus(val dom: String) extends DomEnum:
 object FontFaceLoadStatus:
   def fromDom(value: String): Option[FontFaceLoadStatus] = values.find(_.dom == value)
 
-enum FontFaceSetLoadStatus(val dom: String) extends DomEnum:
+enum FontFaceSetLoadStatus(val dom: String):
   case Loading extends FontFaceSetLoadStatus("loading")
   case Loaded extends FontFaceSetLoadStatus("loaded")
 
 object FontFaceSetLoadStatus:
   def fromDom(value: String): Option[FontFaceSetLoadStatus] = values.find(_.dom == value)
 
-enum HighlightType(val dom: String) extends DomEnum:
+enum HighlightType(val dom: String):
   case Highlight extends HighlightType("highlight")
   case SpellingError extends HighlightType("spelling-error")
   case GrammarError extends HighlightType("grammar-error")

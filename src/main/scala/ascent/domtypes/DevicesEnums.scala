@@ -2,14 +2,14 @@ package ascent.domtypes
 
 // Device, sensor, gamepad, MIDI, USB, screen and idle detection enumerations.
 
-enum DevicePostureType(val dom: String) extends DomEnum:
+enum DevicePostureType(val dom: String):
   case Continuous extends DevicePostureType("continuous")
   case Folded extends DevicePostureType("folded")
 
 object DevicePostureType:
   def fromDom(value: String): Option[DevicePostureType] = values.find(_.dom == value)
 
-enum GamepadHand(val dom: String) extends DomEnum:
+enum GamepadHand(val dom: String):
   case Empty extends GamepadHand("")
   case Left extends GamepadHand("left")
   case Right extends GamepadHand("right")
@@ -17,7 +17,7 @@ enum GamepadHand(val dom: String) extends DomEnum:
 object GamepadHand:
   def fromDom(value: String): Option[GamepadHand] = values.find(_.dom == value)
 
-enum GamepadMappingType(val dom: String) extends DomEnum:
+enum GamepadMappingType(val dom: String):
   case Empty extends GamepadMappingType("")
   case Standard extends GamepadMappingType("standard")
   case XrStandard extends GamepadMappingType("xr-standard")
@@ -25,7 +25,7 @@ enum GamepadMappingType(val dom: String) extends DomEnum:
 object GamepadMappingType:
   def fromDom(value: String): Option[GamepadMappingType] = values.find(_.dom == value)
 
-enum MIDIPortConnectionState(val dom: String) extends DomEnum:
+enum MIDIPortConnectionState(val dom: String):
   case Open extends MIDIPortConnectionState("open")
   case Closed extends MIDIPortConnectionState("closed")
   case Pending extends MIDIPortConnectionState("pending")
@@ -33,21 +33,21 @@ enum MIDIPortConnectionState(val dom: String) extends DomEnum:
 object MIDIPortConnectionState:
   def fromDom(value: String): Option[MIDIPortConnectionState] = values.find(_.dom == value)
 
-enum MIDIPortDeviceState(val dom: String) extends DomEnum:
+enum MIDIPortDeviceState(val dom: String):
   case Disconnected extends MIDIPortDeviceState("disconnected")
   case Connected extends MIDIPortDeviceState("connected")
 
 object MIDIPortDeviceState:
   def fromDom(value: String): Option[MIDIPortDeviceState] = values.find(_.dom == value)
 
-enum MIDIPortType(val dom: String) extends DomEnum:
+enum MIDIPortType(val dom: String):
   case Input extends MIDIPortType("input")
   case Output extends MIDIPortType("output")
 
 object MIDIPortType:
   def fromDom(value: String): Option[MIDIPortType] = values.find(_.dom == value)
 
-enum OrientationType(val dom: String) extends DomEnum:
+enum OrientationType(val dom: String):
   case PortraitPrimary extends OrientationType("portrait-primary")
   case PortraitSecondary extends OrientationType("portrait-secondary")
   case LandscapePrimary extends OrientationType("landscape-primary")
@@ -56,13 +56,13 @@ enum OrientationType(val dom: String) extends DomEnum:
 object OrientationType:
   def fromDom(value: String): Option[OrientationType] = values.find(_.dom == value)
 
-enum PressureSource(val dom: String) extends DomEnum:
+enum PressureSource(val dom: String):
   case Cpu extends PressureSource("cpu")
 
 object PressureSource:
   def fromDom(value: String): Option[PressureSource] = values.find(_.dom == value)
 
-enum PressureState(val dom: String) extends DomEnum:
+enum PressureState(val dom: String):
   case Nominal extends PressureState("nominal")
   case Fair extends PressureState("fair")
   case Serious extends PressureState("serious")
@@ -71,21 +71,21 @@ enum PressureState(val dom: String) extends DomEnum:
 object PressureState:
   def fromDom(value: String): Option[PressureState] = values.find(_.dom == value)
 
-enum ScreenIdleState(val dom: String) extends DomEnum:
+enum ScreenIdleState(val dom: String):
   case Locked extends ScreenIdleState("locked")
   case Unlocked extends ScreenIdleState("unlocked")
 
 object ScreenIdleState:
   def fromDom(value: String): Option[ScreenIdleState] = values.find(_.dom == value)
 
-enum USBDirection(val dom: String) extends DomEnum:
+enum USBDirection(val dom: String):
   case In extends USBDirection("in")
   case Out extends USBDirection("out")
 
 object USBDirection:
   def fromDom(value: String): Option[USBDirection] = values.find(_.dom == value)
 
-enum USBEndpointType(val dom: String) extends DomEnum:
+enum USBEndpointType(val dom: String):
   case Bulk extends USBEndpointType("bulk")
   case Interrupt extends USBEndpointType("interrupt")
   case Isochronous extends USBEndpointType("isochronous")
@@ -93,7 +93,7 @@ enum USBEndpointType(val dom: String) extends DomEnum:
 object USBEndpointType:
   def fromDom(value: String): Option[USBEndpointType] = values.find(_.dom == value)
 
-enum USBTransferStatus(val dom: String) extends DomEnum:
+enum USBTransferStatus(val dom: String):
   case Ok extends USBTransferStatus("ok")
   case Stall extends USBTransferStatus("stall")
   case Babble extends USBTransferStatus("babble")
@@ -101,14 +101,14 @@ enum USBTransferStatus(val dom: String) extends DomEnum:
 object USBTransferStatus:
   def fromDom(value: String): Option[USBTransferStatus] = values.find(_.dom == value)
 
-enum UserIdleState(val dom: String) extends DomEnum:
+enum UserIdleState(val dom: String):
   case Active extends UserIdleState("active")
   case Idle extends UserIdleState("idle")
 
 object UserIdleState:
   def fromDom(value: String): Option[UserIdleState] = values.find(_.dom == value)
 
-enum WakeLockType(val dom: String) extends DomEnum:
+enum WakeLockType(val dom: String):
   case Screen extends WakeLockType("screen")
 
 object WakeLockType:

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // DOM, HTML, permission and input enumerations.
 
-enum ActivationBlockersMixinBlockerReason(val dom: String) extends DomEnum:
+enum ActivationBlockersMixinBlockerReason(val dom: String):
   case Empty extends ActivationBlockersMixinBlockerReason("")
   case TypeInvalid extends ActivationBlockersMixinBlockerReason("type_invalid")
   case IllegalSubframe extends ActivationBlockersMixinBlockerReason("illegal_subframe")
@@ -16,7 +16,7 @@ enum ActivationBlockersMixinBlockerReason(val dom: String) extends DomEnum:
 object ActivationBlockersMixinBlockerReason:
   def fromDom(value: String): Option[ActivationBlockersMixinBlockerReason] = values.find(_.dom == value)
 
-enum DocumentReadyState(val dom: String) extends DomEnum:
+enum DocumentReadyState(val dom: String):
   case Loading extends DocumentReadyState("loading")
   case Interactive extends DocumentReadyState("interactive")
   case Complete extends DocumentReadyState("complete")
@@ -24,14 +24,14 @@ enum DocumentReadyState(val dom: String) extends DomEnum:
 object DocumentReadyState:
   def fromDom(value: String): Option[DocumentReadyState] = values.find(_.dom == value)
 
-enum DocumentVisibilityState(val dom: String) extends DomEnum:
+enum DocumentVisibilityState(val dom: String):
   case Visible extends DocumentVisibilityState("visible")
   case Hidden extends DocumentVisibilityState("hidden")
 
 object DocumentVisibilityState:
   def fromDom(value: String): Option[DocumentVisibilityState] = values.find(_.dom == value)
 
-enum PermissionState(val dom: String) extends DomEnum:
+enum PermissionState(val dom: String):
   case Granted extends PermissionState("granted")
   case Denied extends PermissionState("denied")
   case Prompt extends PermissionState("prompt")
@@ -39,7 +39,7 @@ enum PermissionState(val dom: String) extends DomEnum:
 object PermissionState:
   def fromDom(value: String): Option[PermissionState] = values.find(_.dom == value)
 
-enum PresentationStyle(val dom: String) extends DomEnum:
+enum PresentationStyle(val dom: String):
   case Unspecified extends PresentationStyle("unspecified")
   case Inline extends PresentationStyle("inline")
   case Attachment extends PresentationStyle("attachment")
@@ -47,35 +47,35 @@ enum PresentationStyle(val dom: String) extends DomEnum:
 object PresentationStyle:
   def fromDom(value: String): Option[PresentationStyle] = values.find(_.dom == value)
 
-enum ScrollRestoration(val dom: String) extends DomEnum:
+enum ScrollRestoration(val dom: String):
   case Auto extends ScrollRestoration("auto")
   case Manual extends ScrollRestoration("manual")
 
 object ScrollRestoration:
   def fromDom(value: String): Option[ScrollRestoration] = values.find(_.dom == value)
 
-enum SecurityPolicyViolationEventDisposition(val dom: String) extends DomEnum:
+enum SecurityPolicyViolationEventDisposition(val dom: String):
   case Enforce extends SecurityPolicyViolationEventDisposition("enforce")
   case Report extends SecurityPolicyViolationEventDisposition("report")
 
 object SecurityPolicyViolationEventDisposition:
   def fromDom(value: String): Option[SecurityPolicyViolationEventDisposition] = values.find(_.dom == value)
 
-enum ShadowRootMode(val dom: String) extends DomEnum:
+enum ShadowRootMode(val dom: String):
   case Open extends ShadowRootMode("open")
   case Closed extends ShadowRootMode("closed")
 
 object ShadowRootMode:
   def fromDom(value: String): Option[ShadowRootMode] = values.find(_.dom == value)
 
-enum SlotAssignmentMode(val dom: String) extends DomEnum:
+enum SlotAssignmentMode(val dom: String):
   case Manual extends SlotAssignmentMode("manual")
   case Named extends SlotAssignmentMode("named")
 
 object SlotAssignmentMode:
   def fromDom(value: String): Option[SlotAssignmentMode] = values.find(_.dom == value)
 
-enum SpatialNavigationDirection(val dom: String) extends DomEnum:
+enum SpatialNavigationDirection(val dom: String):
   case Up extends SpatialNavigationDirection("up")
   case Down extends SpatialNavigationDirection("down")
   case Left extends SpatialNavigationDirection("left")
@@ -84,14 +84,14 @@ enum SpatialNavigationDirection(val dom: String) extends DomEnum:
 object SpatialNavigationDirection:
   def fromDom(value: String): Option[SpatialNavigationDirection] = values.find(_.dom == value)
 
-enum TouchType(val dom: String) extends DomEnum:
+enum TouchType(val dom: String):
   case Direct extends TouchType("direct")
   case Stylus extends TouchType("stylus")
 
 object TouchType:
   def fromDom(value: String): Option[TouchType] = values.find(_.dom == value)
 
-enum UnderlineStyle(val dom: String) extends DomEnum:
+enum UnderlineStyle(val dom: String):
   case None extends UnderlineStyle("none")
   case Solid extends UnderlineStyle("solid")
   case Dotted extends UnderlineStyle("dotted")
@@ -101,7 +101,7 @@ enum UnderlineStyle(val dom: String) extends DomEnum:
 object UnderlineStyle:
   def fromDom(value: String): Option[UnderlineStyle] = values.find(_.dom == value)
 
-enum UnderlineThickness(val dom: String) extends DomEnum:
+enum UnderlineThickness(val dom: String):
   case None extends UnderlineThickness("none")
   case Thin extends UnderlineThickness("thin")
   case Thick extends UnderlineThickness("thick")

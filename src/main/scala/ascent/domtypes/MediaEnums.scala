@@ -2,14 +2,14 @@ package ascent.domtypes
 
 // Media element, capture, recording, source extension, session and WebCodecs enumerations.
 
-enum AppendMode(val dom: String) extends DomEnum:
+enum AppendMode(val dom: String):
   case Segments extends AppendMode("segments")
   case Sequence extends AppendMode("sequence")
 
 object AppendMode:
   def fromDom(value: String): Option[AppendMode] = values.find(_.dom == value)
 
-enum AudioSampleFormat(val dom: String) extends DomEnum:
+enum AudioSampleFormat(val dom: String):
   case U8 extends AudioSampleFormat("u8")
   case S16 extends AudioSampleFormat("s16")
   case S32 extends AudioSampleFormat("s32")
@@ -22,14 +22,14 @@ enum AudioSampleFormat(val dom: String) extends DomEnum:
 object AudioSampleFormat:
   def fromDom(value: String): Option[AudioSampleFormat] = values.find(_.dom == value)
 
-enum BitrateMode(val dom: String) extends DomEnum:
+enum BitrateMode(val dom: String):
   case Constant extends BitrateMode("constant")
   case Variable extends BitrateMode("variable")
 
 object BitrateMode:
   def fromDom(value: String): Option[BitrateMode] = values.find(_.dom == value)
 
-enum CaptureAction(val dom: String) extends DomEnum:
+enum CaptureAction(val dom: String):
   case Next extends CaptureAction("next")
   case Previous extends CaptureAction("previous")
   case First extends CaptureAction("first")
@@ -38,7 +38,7 @@ enum CaptureAction(val dom: String) extends DomEnum:
 object CaptureAction:
   def fromDom(value: String): Option[CaptureAction] = values.find(_.dom == value)
 
-enum CodecState(val dom: String) extends DomEnum:
+enum CodecState(val dom: String):
   case Unconfigured extends CodecState("unconfigured")
   case Configured extends CodecState("configured")
   case Closed extends CodecState("closed")
@@ -46,21 +46,21 @@ enum CodecState(val dom: String) extends DomEnum:
 object CodecState:
   def fromDom(value: String): Option[CodecState] = values.find(_.dom == value)
 
-enum EncodedAudioChunkType(val dom: String) extends DomEnum:
+enum EncodedAudioChunkType(val dom: String):
   case Key extends EncodedAudioChunkType("key")
   case Delta extends EncodedAudioChunkType("delta")
 
 object EncodedAudioChunkType:
   def fromDom(value: String): Option[EncodedAudioChunkType] = values.find(_.dom == value)
 
-enum EncodedVideoChunkType(val dom: String) extends DomEnum:
+enum EncodedVideoChunkType(val dom: String):
   case Key extends EncodedVideoChunkType("key")
   case Delta extends EncodedVideoChunkType("delta")
 
 object EncodedVideoChunkType:
   def fromDom(value: String): Option[EncodedVideoChunkType] = values.find(_.dom == value)
 
-enum MediaDeviceKind(val dom: String) extends DomEnum:
+enum MediaDeviceKind(val dom: String):
   case Audioinput extends MediaDeviceKind("audioinput")
   case Audiooutput extends MediaDeviceKind("audiooutput")
   case Videoinput extends MediaDeviceKind("videoinput")
@@ -68,7 +68,7 @@ enum MediaDeviceKind(val dom: String) extends DomEnum:
 object MediaDeviceKind:
   def fromDom(value: String): Option[MediaDeviceKind] = values.find(_.dom == value)
 
-enum MediaKeyMessageType(val dom: String) extends DomEnum:
+enum MediaKeyMessageType(val dom: String):
   case LicenseRequest extends MediaKeyMessageType("license-request")
   case LicenseRenewal extends MediaKeyMessageType("license-renewal")
   case LicenseRelease extends MediaKeyMessageType("license-release")
@@ -77,7 +77,7 @@ enum MediaKeyMessageType(val dom: String) extends DomEnum:
 object MediaKeyMessageType:
   def fromDom(value: String): Option[MediaKeyMessageType] = values.find(_.dom == value)
 
-enum MediaSessionPlaybackState(val dom: String) extends DomEnum:
+enum MediaSessionPlaybackState(val dom: String):
   case None extends MediaSessionPlaybackState("none")
   case Paused extends MediaSessionPlaybackState("paused")
   case Playing extends MediaSessionPlaybackState("playing")
@@ -85,14 +85,14 @@ enum MediaSessionPlaybackState(val dom: String) extends DomEnum:
 object MediaSessionPlaybackState:
   def fromDom(value: String): Option[MediaSessionPlaybackState] = values.find(_.dom == value)
 
-enum MediaStreamTrackState(val dom: String) extends DomEnum:
+enum MediaStreamTrackState(val dom: String):
   case Live extends MediaStreamTrackState("live")
   case Ended extends MediaStreamTrackState("ended")
 
 object MediaStreamTrackState:
   def fromDom(value: String): Option[MediaStreamTrackState] = values.find(_.dom == value)
 
-enum ReadyState(val dom: String) extends DomEnum:
+enum ReadyState(val dom: String):
   case Closed extends ReadyState("closed")
   case Open extends ReadyState("open")
   case Ended extends ReadyState("ended")
@@ -100,7 +100,7 @@ enum ReadyState(val dom: String) extends DomEnum:
 object ReadyState:
   def fromDom(value: String): Option[ReadyState] = values.find(_.dom == value)
 
-enum RecordingState(val dom: String) extends DomEnum:
+enum RecordingState(val dom: String):
   case Inactive extends RecordingState("inactive")
   case Recording extends RecordingState("recording")
   case Paused extends RecordingState("paused")
@@ -108,7 +108,7 @@ enum RecordingState(val dom: String) extends DomEnum:
 object RecordingState:
   def fromDom(value: String): Option[RecordingState] = values.find(_.dom == value)
 
-enum RemotePlaybackState(val dom: String) extends DomEnum:
+enum RemotePlaybackState(val dom: String):
   case Connecting extends RemotePlaybackState("connecting")
   case Connected extends RemotePlaybackState("connected")
   case Disconnected extends RemotePlaybackState("disconnected")
@@ -116,7 +116,7 @@ enum RemotePlaybackState(val dom: String) extends DomEnum:
 object RemotePlaybackState:
   def fromDom(value: String): Option[RemotePlaybackState] = values.find(_.dom == value)
 
-enum VideoColorPrimaries(val dom: String) extends DomEnum:
+enum VideoColorPrimaries(val dom: String):
   case Bt709 extends VideoColorPrimaries("bt709")
   case Bt470bg extends VideoColorPrimaries("bt470bg")
   case Smpte170m extends VideoColorPrimaries("smpte170m")
@@ -126,7 +126,7 @@ enum VideoColorPrimaries(val dom: String) extends DomEnum:
 object VideoColorPrimaries:
   def fromDom(value: String): Option[VideoColorPrimaries] = values.find(_.dom == value)
 
-enum VideoMatrixCoefficients(val dom: String) extends DomEnum:
+enum VideoMatrixCoefficients(val dom: String):
   case Rgb extends VideoMatrixCoefficients("rgb")
   case Bt709 extends VideoMatrixCoefficients("bt709")
   case Bt470bg extends VideoMatrixCoefficients("bt470bg")
@@ -136,7 +136,7 @@ enum VideoMatrixCoefficients(val dom: String) extends DomEnum:
 object VideoMatrixCoefficients:
   def fromDom(value: String): Option[VideoMatrixCoefficients] = values.find(_.dom == value)
 
-enum VideoPixelFormat(val dom: String) extends DomEnum:
+enum VideoPixelFormat(val dom: String):
   case I420 extends VideoPixelFormat("I420")
   case I420P10 extends VideoPixelFormat("I420P10")
   case I420P12 extends VideoPixelFormat("I420P12")
@@ -164,7 +164,7 @@ enum VideoPixelFormat(val dom: String) extends DomEnum:
 object VideoPixelFormat:
   def fromDom(value: String): Option[VideoPixelFormat] = values.find(_.dom == value)
 
-enum VideoTransferCharacteristics(val dom: String) extends DomEnum:
+enum VideoTransferCharacteristics(val dom: String):
   case Bt709 extends VideoTransferCharacteristics("bt709")
   case Smpte170m extends VideoTransferCharacteristics("smpte170m")
   case Iec61966_2_1 extends VideoTransferCharacteristics("iec61966-2-1")

@@ -2,14 +2,14 @@ package ascent.domtypes
 
 // Fetch, XMLHttpRequest, WebSocket, WebTransport, network information and presentation enumerations.
 
-enum BinaryType(val dom: String) extends DomEnum:
+enum BinaryType(val dom: String):
   case Blob extends BinaryType("blob")
   case Arraybuffer extends BinaryType("arraybuffer")
 
 object BinaryType:
   def fromDom(value: String): Option[BinaryType] = values.find(_.dom == value)
 
-enum ConnectionType(val dom: String) extends DomEnum:
+enum ConnectionType(val dom: String):
   case Bluetooth extends ConnectionType("bluetooth")
   case Cellular extends ConnectionType("cellular")
   case Ethernet extends ConnectionType("ethernet")
@@ -23,7 +23,7 @@ enum ConnectionType(val dom: String) extends DomEnum:
 object ConnectionType:
   def fromDom(value: String): Option[ConnectionType] = values.find(_.dom == value)
 
-enum EffectiveConnectionType(val dom: String) extends DomEnum:
+enum EffectiveConnectionType(val dom: String):
   case `2g` extends EffectiveConnectionType("2g")
   case `3g` extends EffectiveConnectionType("3g")
   case `4g` extends EffectiveConnectionType("4g")
@@ -32,7 +32,7 @@ enum EffectiveConnectionType(val dom: String) extends DomEnum:
 object EffectiveConnectionType:
   def fromDom(value: String): Option[EffectiveConnectionType] = values.find(_.dom == value)
 
-enum IPAddressSpace(val dom: String) extends DomEnum:
+enum IPAddressSpace(val dom: String):
   case Public extends IPAddressSpace("public")
   case Private extends IPAddressSpace("private")
   case Local extends IPAddressSpace("local")
@@ -42,7 +42,7 @@ enum IPAddressSpace(val dom: String) extends DomEnum:
 object IPAddressSpace:
   def fromDom(value: String): Option[IPAddressSpace] = values.find(_.dom == value)
 
-enum PresentationConnectionCloseReason(val dom: String) extends DomEnum:
+enum PresentationConnectionCloseReason(val dom: String):
   case Error extends PresentationConnectionCloseReason("error")
   case Closed extends PresentationConnectionCloseReason("closed")
   case Wentaway extends PresentationConnectionCloseReason("wentaway")
@@ -50,7 +50,7 @@ enum PresentationConnectionCloseReason(val dom: String) extends DomEnum:
 object PresentationConnectionCloseReason:
   def fromDom(value: String): Option[PresentationConnectionCloseReason] = values.find(_.dom == value)
 
-enum PresentationConnectionState(val dom: String) extends DomEnum:
+enum PresentationConnectionState(val dom: String):
   case Connecting extends PresentationConnectionState("connecting")
   case Connected extends PresentationConnectionState("connected")
   case Closed extends PresentationConnectionState("closed")
@@ -59,7 +59,7 @@ enum PresentationConnectionState(val dom: String) extends DomEnum:
 object PresentationConnectionState:
   def fromDom(value: String): Option[PresentationConnectionState] = values.find(_.dom == value)
 
-enum ReferrerPolicy(val dom: String) extends DomEnum:
+enum ReferrerPolicy(val dom: String):
   case Empty extends ReferrerPolicy("")
   case NoReferrer extends ReferrerPolicy("no-referrer")
   case NoReferrerWhenDowngrade extends ReferrerPolicy("no-referrer-when-downgrade")
@@ -73,7 +73,7 @@ enum ReferrerPolicy(val dom: String) extends DomEnum:
 object ReferrerPolicy:
   def fromDom(value: String): Option[ReferrerPolicy] = values.find(_.dom == value)
 
-enum RequestCache(val dom: String) extends DomEnum:
+enum RequestCache(val dom: String):
   case Default extends RequestCache("default")
   case NoStore extends RequestCache("no-store")
   case Reload extends RequestCache("reload")
@@ -84,7 +84,7 @@ enum RequestCache(val dom: String) extends DomEnum:
 object RequestCache:
   def fromDom(value: String): Option[RequestCache] = values.find(_.dom == value)
 
-enum RequestCredentials(val dom: String) extends DomEnum:
+enum RequestCredentials(val dom: String):
   case Omit extends RequestCredentials("omit")
   case SameOrigin extends RequestCredentials("same-origin")
   case Include extends RequestCredentials("include")
@@ -92,7 +92,7 @@ enum RequestCredentials(val dom: String) extends DomEnum:
 object RequestCredentials:
   def fromDom(value: String): Option[RequestCredentials] = values.find(_.dom == value)
 
-enum RequestDestination(val dom: String) extends DomEnum:
+enum RequestDestination(val dom: String):
   case Empty extends RequestDestination("")
   case Audio extends RequestDestination("audio")
   case Audioworklet extends RequestDestination("audioworklet")
@@ -118,13 +118,13 @@ enum RequestDestination(val dom: String) extends DomEnum:
 object RequestDestination:
   def fromDom(value: String): Option[RequestDestination] = values.find(_.dom == value)
 
-enum RequestDuplex(val dom: String) extends DomEnum:
+enum RequestDuplex(val dom: String):
   case Half extends RequestDuplex("half")
 
 object RequestDuplex:
   def fromDom(value: String): Option[RequestDuplex] = values.find(_.dom == value)
 
-enum RequestMode(val dom: String) extends DomEnum:
+enum RequestMode(val dom: String):
   case Navigate extends RequestMode("navigate")
   case SameOrigin extends RequestMode("same-origin")
   case NoCors extends RequestMode("no-cors")
@@ -133,7 +133,7 @@ enum RequestMode(val dom: String) extends DomEnum:
 object RequestMode:
   def fromDom(value: String): Option[RequestMode] = values.find(_.dom == value)
 
-enum RequestRedirect(val dom: String) extends DomEnum:
+enum RequestRedirect(val dom: String):
   case Follow extends RequestRedirect("follow")
   case Error extends RequestRedirect("error")
   case Manual extends RequestRedirect("manual")
@@ -141,7 +141,7 @@ enum RequestRedirect(val dom: String) extends DomEnum:
 object RequestRedirect:
   def fromDom(value: String): Option[RequestRedirect] = values.find(_.dom == value)
 
-enum ResponseType(val dom: String) extends DomEnum:
+enum ResponseType(val dom: String):
   case Basic extends ResponseType("basic")
   case Cors extends ResponseType("cors")
   case Default extends ResponseType("default")
@@ -152,7 +152,7 @@ enum ResponseType(val dom: String) extends DomEnum:
 object ResponseType:
   def fromDom(value: String): Option[ResponseType] = values.find(_.dom == value)
 
-enum WebTransportCongestionControl(val dom: String) extends DomEnum:
+enum WebTransportCongestionControl(val dom: String):
   case Default extends WebTransportCongestionControl("default")
   case Throughput extends WebTransportCongestionControl("throughput")
   case LowLatency extends WebTransportCongestionControl("low-latency")
@@ -160,14 +160,14 @@ enum WebTransportCongestionControl(val dom: String) extends DomEnum:
 object WebTransportCongestionControl:
   def fromDom(value: String): Option[WebTransportCongestionControl] = values.find(_.dom == value)
 
-enum WebTransportErrorSource(val dom: String) extends DomEnum:
+enum WebTransportErrorSource(val dom: String):
   case Stream extends WebTransportErrorSource("stream")
   case Session extends WebTransportErrorSource("session")
 
 object WebTransportErrorSource:
   def fromDom(value: String): Option[WebTransportErrorSource] = values.find(_.dom == value)
 
-enum WebTransportReliabilityMode(val dom: String) extends DomEnum:
+enum WebTransportReliabilityMode(val dom: String):
   case Pending extends WebTransportReliabilityMode("pending")
   case ReliableOnly extends WebTransportReliabilityMode("reliable-only")
   case SupportsUnreliable extends WebTransportReliabilityMode("supports-unreliable")
@@ -175,7 +175,7 @@ enum WebTransportReliabilityMode(val dom: String) extends DomEnum:
 object WebTransportReliabilityMode:
   def fromDom(value: String): Option[WebTransportReliabilityMode] = values.find(_.dom == value)
 
-enum XMLHttpRequestResponseType(val dom: String) extends DomEnum:
+enum XMLHttpRequestResponseType(val dom: String):
   case Empty extends XMLHttpRequestResponseType("")
   case Arraybuffer extends XMLHttpRequestResponseType("arraybuffer")
   case Blob extends XMLHttpRequestResponseType("blob")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Navigation, performance timing and scheduling enumerations.
 
-enum NavigationTimingType(val dom: String) extends DomEnum:
+enum NavigationTimingType(val dom: String):
   case Navigate extends NavigationTimingType("navigate")
   case Reload extends NavigationTimingType("reload")
   case BackForward extends NavigationTimingType("back_forward")
@@ -11,7 +11,7 @@ enum NavigationTimingType(val dom: String) extends DomEnum:
 object NavigationTimingType:
   def fromDom(value: String): Option[NavigationTimingType] = values.find(_.dom == value)
 
-enum NavigationType(val dom: String) extends DomEnum:
+enum NavigationType(val dom: String):
   case Push extends NavigationType("push")
   case Replace extends NavigationType("replace")
   case Reload extends NavigationType("reload")
@@ -20,21 +20,21 @@ enum NavigationType(val dom: String) extends DomEnum:
 object NavigationType:
   def fromDom(value: String): Option[NavigationType] = values.find(_.dom == value)
 
-enum PerformanceTimingConfidenceValue(val dom: String) extends DomEnum:
+enum PerformanceTimingConfidenceValue(val dom: String):
   case High extends PerformanceTimingConfidenceValue("high")
   case Low extends PerformanceTimingConfidenceValue("low")
 
 object PerformanceTimingConfidenceValue:
   def fromDom(value: String): Option[PerformanceTimingConfidenceValue] = values.find(_.dom == value)
 
-enum RenderBlockingStatusType(val dom: String) extends DomEnum:
+enum RenderBlockingStatusType(val dom: String):
   case Blocking extends RenderBlockingStatusType("blocking")
   case NonBlocking extends RenderBlockingStatusType("non-blocking")
 
 object RenderBlockingStatusType:
   def fromDom(value: String): Option[RenderBlockingStatusType] = values.find(_.dom == value)
 
-enum ScriptInvokerType(val dom: String) extends DomEnum:
+enum ScriptInvokerType(val dom: String):
   case ClassicScript extends ScriptInvokerType("classic-script")
   case ModuleScript extends ScriptInvokerType("module-script")
   case EventListener extends ScriptInvokerType("event-listener")
@@ -45,7 +45,7 @@ enum ScriptInvokerType(val dom: String) extends DomEnum:
 object ScriptInvokerType:
   def fromDom(value: String): Option[ScriptInvokerType] = values.find(_.dom == value)
 
-enum ScriptWindowAttribution(val dom: String) extends DomEnum:
+enum ScriptWindowAttribution(val dom: String):
   case Self extends ScriptWindowAttribution("self")
   case Descendant extends ScriptWindowAttribution("descendant")
   case Ancestor extends ScriptWindowAttribution("ancestor")
@@ -55,7 +55,7 @@ enum ScriptWindowAttribution(val dom: String) extends DomEnum:
 object ScriptWindowAttribution:
   def fromDom(value: String): Option[ScriptWindowAttribution] = values.find(_.dom == value)
 
-enum TaskPriority(val dom: String) extends DomEnum:
+enum TaskPriority(val dom: String):
   case UserBlocking extends TaskPriority("user-blocking")
   case UserVisible extends TaskPriority("user-visible")
   case Background extends TaskPriority("background")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Web Speech enumerations.
 
-enum SpeechRecognitionErrorCode(val dom: String) extends DomEnum:
+enum SpeechRecognitionErrorCode(val dom: String):
   case NoSpeech extends SpeechRecognitionErrorCode("no-speech")
   case Aborted extends SpeechRecognitionErrorCode("aborted")
   case AudioCapture extends SpeechRecognitionErrorCode("audio-capture")
@@ -15,7 +15,7 @@ enum SpeechRecognitionErrorCode(val dom: String) extends DomEnum:
 object SpeechRecognitionErrorCode:
   def fromDom(value: String): Option[SpeechRecognitionErrorCode] = values.find(_.dom == value)
 
-enum SpeechSynthesisErrorCode(val dom: String) extends DomEnum:
+enum SpeechSynthesisErrorCode(val dom: String):
   case Canceled extends SpeechSynthesisErrorCode("canceled")
   case Interrupted extends SpeechSynthesisErrorCode("interrupted")
   case AudioBusy extends SpeechSynthesisErrorCode("audio-busy")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // Web Audio and audio session enumerations.
 
-enum AudioContextState(val dom: String) extends DomEnum:
+enum AudioContextState(val dom: String):
   case Suspended extends AudioContextState("suspended")
   case Running extends AudioContextState("running")
   case Closed extends AudioContextState("closed")
@@ -11,20 +11,20 @@ enum AudioContextState(val dom: String) extends DomEnum:
 object AudioContextState:
   def fromDom(value: String): Option[AudioContextState] = values.find(_.dom == value)
 
-enum AudioSinkType(val dom: String) extends DomEnum:
+enum AudioSinkType(val dom: String):
   case None extends AudioSinkType("none")
 
 object AudioSinkType:
   def fromDom(value: String): Option[AudioSinkType] = values.find(_.dom == value)
 
-enum AutomationRate(val dom: String) extends DomEnum:
+enum AutomationRate(val dom: String):
   case ARate extends AutomationRate("a-rate")
   case KRate extends AutomationRate("k-rate")
 
 object AutomationRate:
   def fromDom(value: String): Option[AutomationRate] = values.find(_.dom == value)
 
-enum BiquadFilterType(val dom: String) extends DomEnum:
+enum BiquadFilterType(val dom: String):
   case Lowpass extends BiquadFilterType("lowpass")
   case Highpass extends BiquadFilterType("highpass")
   case Bandpass extends BiquadFilterType("bandpass")
@@ -37,7 +37,7 @@ enum BiquadFilterType(val dom: String) extends DomEnum:
 object BiquadFilterType:
   def fromDom(value: String): Option[BiquadFilterType] = values.find(_.dom == value)
 
-enum ChannelCountMode(val dom: String) extends DomEnum:
+enum ChannelCountMode(val dom: String):
   case Max extends ChannelCountMode("max")
   case ClampedMax extends ChannelCountMode("clamped-max")
   case Explicit extends ChannelCountMode("explicit")
@@ -45,14 +45,14 @@ enum ChannelCountMode(val dom: String) extends DomEnum:
 object ChannelCountMode:
   def fromDom(value: String): Option[ChannelCountMode] = values.find(_.dom == value)
 
-enum ChannelInterpretation(val dom: String) extends DomEnum:
+enum ChannelInterpretation(val dom: String):
   case Speakers extends ChannelInterpretation("speakers")
   case Discrete extends ChannelInterpretation("discrete")
 
 object ChannelInterpretation:
   def fromDom(value: String): Option[ChannelInterpretation] = values.find(_.dom == value)
 
-enum DistanceModelType(val dom: String) extends DomEnum:
+enum DistanceModelType(val dom: String):
   case Linear extends DistanceModelType("linear")
   case Inverse extends DistanceModelType("inverse")
   case Exponential extends DistanceModelType("exponential")
@@ -60,7 +60,7 @@ enum DistanceModelType(val dom: String) extends DomEnum:
 object DistanceModelType:
   def fromDom(value: String): Option[DistanceModelType] = values.find(_.dom == value)
 
-enum OscillatorType(val dom: String) extends DomEnum:
+enum OscillatorType(val dom: String):
   case Sine extends OscillatorType("sine")
   case Square extends OscillatorType("square")
   case Sawtooth extends OscillatorType("sawtooth")
@@ -70,7 +70,7 @@ enum OscillatorType(val dom: String) extends DomEnum:
 object OscillatorType:
   def fromDom(value: String): Option[OscillatorType] = values.find(_.dom == value)
 
-enum OverSampleType(val dom: String) extends DomEnum:
+enum OverSampleType(val dom: String):
   case None extends OverSampleType("none")
   case `2x` extends OverSampleType("2x")
   case `4x` extends OverSampleType("4x")
@@ -78,14 +78,14 @@ enum OverSampleType(val dom: String) extends DomEnum:
 object OverSampleType:
   def fromDom(value: String): Option[OverSampleType] = values.find(_.dom == value)
 
-enum PanningModelType(val dom: String) extends DomEnum:
+enum PanningModelType(val dom: String):
   case Equalpower extends PanningModelType("equalpower")
   case HRTF extends PanningModelType("HRTF")
 
 object PanningModelType:
   def fromDom(value: String): Option[PanningModelType] = values.find(_.dom == value)
 
-enum AudioSessionState(val dom: String) extends DomEnum:
+enum AudioSessionState(val dom: String):
   case Inactive extends AudioSessionState("inactive")
   case Active extends AudioSessionState("active")
   case Interrupted extends AudioSessionState("interrupted")
@@ -93,7 +93,7 @@ enum AudioSessionState(val dom: String) extends DomEnum:
 object AudioSessionState:
   def fromDom(value: String): Option[AudioSessionState] = values.find(_.dom == value)
 
-enum AudioSessionType(val dom: String) extends DomEnum:
+enum AudioSessionType(val dom: String):
   case Auto extends AudioSessionType("auto")
   case Playback extends AudioSessionType("playback")
   case Transient extends AudioSessionType("transient")

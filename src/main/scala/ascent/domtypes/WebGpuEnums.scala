@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // WebGPU and WebNN enumerations.
 
-enum GPUBufferMapState(val dom: String) extends DomEnum:
+enum GPUBufferMapState(val dom: String):
   case Unmapped extends GPUBufferMapState("unmapped")
   case Pending extends GPUBufferMapState("pending")
   case Mapped extends GPUBufferMapState("mapped")
@@ -10,7 +10,7 @@ enum GPUBufferMapState(val dom: String) extends DomEnum:
 object GPUBufferMapState:
   def fromDom(value: String): Option[GPUBufferMapState] = values.find(_.dom == value)
 
-enum GPUCompilationMessageType(val dom: String) extends DomEnum:
+enum GPUCompilationMessageType(val dom: String):
   case Error extends GPUCompilationMessageType("error")
   case Warning extends GPUCompilationMessageType("warning")
   case Info extends GPUCompilationMessageType("info")
@@ -18,28 +18,28 @@ enum GPUCompilationMessageType(val dom: String) extends DomEnum:
 object GPUCompilationMessageType:
   def fromDom(value: String): Option[GPUCompilationMessageType] = values.find(_.dom == value)
 
-enum GPUDeviceLostReason(val dom: String) extends DomEnum:
+enum GPUDeviceLostReason(val dom: String):
   case Unknown extends GPUDeviceLostReason("unknown")
   case Destroyed extends GPUDeviceLostReason("destroyed")
 
 object GPUDeviceLostReason:
   def fromDom(value: String): Option[GPUDeviceLostReason] = values.find(_.dom == value)
 
-enum GPUPipelineErrorReason(val dom: String) extends DomEnum:
+enum GPUPipelineErrorReason(val dom: String):
   case Validation extends GPUPipelineErrorReason("validation")
   case Internal extends GPUPipelineErrorReason("internal")
 
 object GPUPipelineErrorReason:
   def fromDom(value: String): Option[GPUPipelineErrorReason] = values.find(_.dom == value)
 
-enum GPUQueryType(val dom: String) extends DomEnum:
+enum GPUQueryType(val dom: String):
   case Occlusion extends GPUQueryType("occlusion")
   case Timestamp extends GPUQueryType("timestamp")
 
 object GPUQueryType:
   def fromDom(value: String): Option[GPUQueryType] = values.find(_.dom == value)
 
-enum GPUTextureDimension(val dom: String) extends DomEnum:
+enum GPUTextureDimension(val dom: String):
   case `1d` extends GPUTextureDimension("1d")
   case `2d` extends GPUTextureDimension("2d")
   case `3d` extends GPUTextureDimension("3d")
@@ -47,7 +47,7 @@ enum GPUTextureDimension(val dom: String) extends DomEnum:
 object GPUTextureDimension:
   def fromDom(value: String): Option[GPUTextureDimension] = values.find(_.dom == value)
 
-enum GPUTextureFormat(val dom: String) extends DomEnum:
+enum GPUTextureFormat(val dom: String):
   case R8unorm extends GPUTextureFormat("r8unorm")
   case R8snorm extends GPUTextureFormat("r8snorm")
   case R8uint extends GPUTextureFormat("r8uint")
@@ -153,7 +153,7 @@ enum GPUTextureFormat(val dom: String) extends DomEnum:
 object GPUTextureFormat:
   def fromDom(value: String): Option[GPUTextureFormat] = values.find(_.dom == value)
 
-enum MLOperandDataType(val dom: String) extends DomEnum:
+enum MLOperandDataType(val dom: String):
   case Float32 extends MLOperandDataType("float32")
   case Float16 extends MLOperandDataType("float16")
   case Int32 extends MLOperandDataType("int32")

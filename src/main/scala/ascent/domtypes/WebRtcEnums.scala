@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // WebRTC enumerations.
 
-enum RTCDataChannelState(val dom: String) extends DomEnum:
+enum RTCDataChannelState(val dom: String):
   case Connecting extends RTCDataChannelState("connecting")
   case Open extends RTCDataChannelState("open")
   case Closing extends RTCDataChannelState("closing")
@@ -11,7 +11,7 @@ enum RTCDataChannelState(val dom: String) extends DomEnum:
 object RTCDataChannelState:
   def fromDom(value: String): Option[RTCDataChannelState] = values.find(_.dom == value)
 
-enum RTCDtlsTransportState(val dom: String) extends DomEnum:
+enum RTCDtlsTransportState(val dom: String):
   case New extends RTCDtlsTransportState("new")
   case Connecting extends RTCDtlsTransportState("connecting")
   case Connected extends RTCDtlsTransportState("connected")
@@ -21,7 +21,7 @@ enum RTCDtlsTransportState(val dom: String) extends DomEnum:
 object RTCDtlsTransportState:
   def fromDom(value: String): Option[RTCDtlsTransportState] = values.find(_.dom == value)
 
-enum RTCErrorDetailType(val dom: String) extends DomEnum:
+enum RTCErrorDetailType(val dom: String):
   case DataChannelFailure extends RTCErrorDetailType("data-channel-failure")
   case DtlsFailure extends RTCErrorDetailType("dtls-failure")
   case FingerprintFailure extends RTCErrorDetailType("fingerprint-failure")
@@ -33,7 +33,7 @@ enum RTCErrorDetailType(val dom: String) extends DomEnum:
 object RTCErrorDetailType:
   def fromDom(value: String): Option[RTCErrorDetailType] = values.find(_.dom == value)
 
-enum RTCIceCandidateType(val dom: String) extends DomEnum:
+enum RTCIceCandidateType(val dom: String):
   case Host extends RTCIceCandidateType("host")
   case Srflx extends RTCIceCandidateType("srflx")
   case Prflx extends RTCIceCandidateType("prflx")
@@ -42,14 +42,14 @@ enum RTCIceCandidateType(val dom: String) extends DomEnum:
 object RTCIceCandidateType:
   def fromDom(value: String): Option[RTCIceCandidateType] = values.find(_.dom == value)
 
-enum RTCIceComponent(val dom: String) extends DomEnum:
+enum RTCIceComponent(val dom: String):
   case Rtp extends RTCIceComponent("rtp")
   case Rtcp extends RTCIceComponent("rtcp")
 
 object RTCIceComponent:
   def fromDom(value: String): Option[RTCIceComponent] = values.find(_.dom == value)
 
-enum RTCIceConnectionState(val dom: String) extends DomEnum:
+enum RTCIceConnectionState(val dom: String):
   case Closed extends RTCIceConnectionState("closed")
   case Failed extends RTCIceConnectionState("failed")
   case Disconnected extends RTCIceConnectionState("disconnected")
@@ -61,7 +61,7 @@ enum RTCIceConnectionState(val dom: String) extends DomEnum:
 object RTCIceConnectionState:
   def fromDom(value: String): Option[RTCIceConnectionState] = values.find(_.dom == value)
 
-enum RTCIceGathererState(val dom: String) extends DomEnum:
+enum RTCIceGathererState(val dom: String):
   case New extends RTCIceGathererState("new")
   case Gathering extends RTCIceGathererState("gathering")
   case Complete extends RTCIceGathererState("complete")
@@ -69,7 +69,7 @@ enum RTCIceGathererState(val dom: String) extends DomEnum:
 object RTCIceGathererState:
   def fromDom(value: String): Option[RTCIceGathererState] = values.find(_.dom == value)
 
-enum RTCIceGatheringState(val dom: String) extends DomEnum:
+enum RTCIceGatheringState(val dom: String):
   case New extends RTCIceGatheringState("new")
   case Gathering extends RTCIceGatheringState("gathering")
   case Complete extends RTCIceGatheringState("complete")
@@ -77,14 +77,14 @@ enum RTCIceGatheringState(val dom: String) extends DomEnum:
 object RTCIceGatheringState:
   def fromDom(value: String): Option[RTCIceGatheringState] = values.find(_.dom == value)
 
-enum RTCIceProtocol(val dom: String) extends DomEnum:
+enum RTCIceProtocol(val dom: String):
   case Udp extends RTCIceProtocol("udp")
   case Tcp extends RTCIceProtocol("tcp")
 
 object RTCIceProtocol:
   def fromDom(value: String): Option[RTCIceProtocol] = values.find(_.dom == value)
 
-enum RTCIceRole(val dom: String) extends DomEnum:
+enum RTCIceRole(val dom: String):
   case Unknown extends RTCIceRole("unknown")
   case Controlling extends RTCIceRole("controlling")
   case Controlled extends RTCIceRole("controlled")
@@ -92,7 +92,7 @@ enum RTCIceRole(val dom: String) extends DomEnum:
 object RTCIceRole:
   def fromDom(value: String): Option[RTCIceRole] = values.find(_.dom == value)
 
-enum RTCIceServerTransportProtocol(val dom: String) extends DomEnum:
+enum RTCIceServerTransportProtocol(val dom: String):
   case Udp extends RTCIceServerTransportProtocol("udp")
   case Tcp extends RTCIceServerTransportProtocol("tcp")
   case Tls extends RTCIceServerTransportProtocol("tls")
@@ -100,7 +100,7 @@ enum RTCIceServerTransportProtocol(val dom: String) extends DomEnum:
 object RTCIceServerTransportProtocol:
   def fromDom(value: String): Option[RTCIceServerTransportProtocol] = values.find(_.dom == value)
 
-enum RTCIceTcpCandidateType(val dom: String) extends DomEnum:
+enum RTCIceTcpCandidateType(val dom: String):
   case Active extends RTCIceTcpCandidateType("active")
   case Passive extends RTCIceTcpCandidateType("passive")
   case So extends RTCIceTcpCandidateType("so")
@@ -108,7 +108,7 @@ enum RTCIceTcpCandidateType(val dom: String) extends DomEnum:
 object RTCIceTcpCandidateType:
   def fromDom(value: String): Option[RTCIceTcpCandidateType] = values.find(_.dom == value)
 
-enum RTCIceTransportState(val dom: String) extends DomEnum:
+enum RTCIceTransportState(val dom: String):
   case Closed extends RTCIceTransportState("closed")
   case Failed extends RTCIceTransportState("failed")
   case Disconnected extends RTCIceTransportState("disconnected")
@@ -120,7 +120,7 @@ enum RTCIceTransportState(val dom: String) extends DomEnum:
 object RTCIceTransportState:
   def fromDom(value: String): Option[RTCIceTransportState] = values.find(_.dom == value)
 
-enum RTCPeerConnectionState(val dom: String) extends DomEnum:
+enum RTCPeerConnectionState(val dom: String):
   case Closed extends RTCPeerConnectionState("closed")
   case Failed extends RTCPeerConnectionState("failed")
   case Disconnected extends RTCPeerConnectionState("disconnected")
@@ -131,7 +131,7 @@ enum RTCPeerConnectionState(val dom: String) extends DomEnum:
 object RTCPeerConnectionState:
   def fromDom(value: String): Option[RTCPeerConnectionState] = values.find(_.dom == value)
 
-enum RTCPriorityType(val dom: String) extends DomEnum:
+enum RTCPriorityType(val dom: String):
   case VeryLow extends RTCPriorityType("very-low")
   case Low extends RTCPriorityType("low")
   case Medium extends RTCPriorityType("medium")
@@ -140,7 +140,7 @@ enum RTCPriorityType(val dom: String) extends DomEnum:
 object RTCPriorityType:
   def fromDom(value: String): Option[RTCPriorityType] = values.find(_.dom == value)
 
-enum RTCRtpTransceiverDirection(val dom: String) extends DomEnum:
+enum RTCRtpTransceiverDirection(val dom: String):
   case Sendrecv extends RTCRtpTransceiverDirection("sendrecv")
   case Sendonly extends RTCRtpTransceiverDirection("sendonly")
   case Recvonly extends RTCRtpTransceiverDirection("recvonly")
@@ -150,7 +150,7 @@ enum RTCRtpTransceiverDirection(val dom: String) extends DomEnum:
 object RTCRtpTransceiverDirection:
   def fromDom(value: String): Option[RTCRtpTransceiverDirection] = values.find(_.dom == value)
 
-enum RTCSctpTransportState(val dom: String) extends DomEnum:
+enum RTCSctpTransportState(val dom: String):
   case Connecting extends RTCSctpTransportState("connecting")
   case Connected extends RTCSctpTransportState("connected")
   case Closed extends RTCSctpTransportState("closed")
@@ -158,7 +158,7 @@ enum RTCSctpTransportState(val dom: String) extends DomEnum:
 object RTCSctpTransportState:
   def fromDom(value: String): Option[RTCSctpTransportState] = values.find(_.dom == value)
 
-enum RTCSdpType(val dom: String) extends DomEnum:
+enum RTCSdpType(val dom: String):
   case Offer extends RTCSdpType("offer")
   case Pranswer extends RTCSdpType("pranswer")
   case Answer extends RTCSdpType("answer")
@@ -167,7 +167,7 @@ enum RTCSdpType(val dom: String) extends DomEnum:
 object RTCSdpType:
   def fromDom(value: String): Option[RTCSdpType] = values.find(_.dom == value)
 
-enum RTCSignalingState(val dom: String) extends DomEnum:
+enum RTCSignalingState(val dom: String):
   case Stable extends RTCSignalingState("stable")
   case HaveLocalOffer extends RTCSignalingState("have-local-offer")
   case HaveRemoteOffer extends RTCSignalingState("have-remote-offer")
@@ -178,7 +178,7 @@ enum RTCSignalingState(val dom: String) extends DomEnum:
 object RTCSignalingState:
   def fromDom(value: String): Option[RTCSignalingState] = values.find(_.dom == value)
 
-enum SFrameTransformErrorEventType(val dom: String) extends DomEnum:
+enum SFrameTransformErrorEventType(val dom: String):
   case Authentication extends SFrameTransformErrorEventType("authentication")
   case KeyID extends SFrameTransformErrorEventType("keyID")
   case Syntax extends SFrameTransformErrorEventType("syntax")

@@ -2,7 +2,7 @@ package ascent.domtypes
 
 // WebXR enumerations.
 
-enum XRDepthDataFormat(val dom: String) extends DomEnum:
+enum XRDepthDataFormat(val dom: String):
   case LuminanceAlpha extends XRDepthDataFormat("luminance-alpha")
   case Float32 extends XRDepthDataFormat("float32")
   case UnsignedShort extends XRDepthDataFormat("unsigned-short")
@@ -10,21 +10,21 @@ enum XRDepthDataFormat(val dom: String) extends DomEnum:
 object XRDepthDataFormat:
   def fromDom(value: String): Option[XRDepthDataFormat] = values.find(_.dom == value)
 
-enum XRDepthType(val dom: String) extends DomEnum:
+enum XRDepthType(val dom: String):
   case Raw extends XRDepthType("raw")
   case Smooth extends XRDepthType("smooth")
 
 object XRDepthType:
   def fromDom(value: String): Option[XRDepthType] = values.find(_.dom == value)
 
-enum XRDepthUsage(val dom: String) extends DomEnum:
+enum XRDepthUsage(val dom: String):
   case CpuOptimized extends XRDepthUsage("cpu-optimized")
   case GpuOptimized extends XRDepthUsage("gpu-optimized")
 
 object XRDepthUsage:
   def fromDom(value: String): Option[XRDepthUsage] = values.find(_.dom == value)
 
-enum XREnvironmentBlendMode(val dom: String) extends DomEnum:
+enum XREnvironmentBlendMode(val dom: String):
   case Opaque extends XREnvironmentBlendMode("opaque")
   case AlphaBlend extends XREnvironmentBlendMode("alpha-blend")
   case Additive extends XREnvironmentBlendMode("additive")
@@ -32,7 +32,7 @@ enum XREnvironmentBlendMode(val dom: String) extends DomEnum:
 object XREnvironmentBlendMode:
   def fromDom(value: String): Option[XREnvironmentBlendMode] = values.find(_.dom == value)
 
-enum XREye(val dom: String) extends DomEnum:
+enum XREye(val dom: String):
   case None extends XREye("none")
   case Left extends XREye("left")
   case Right extends XREye("right")
@@ -40,7 +40,7 @@ enum XREye(val dom: String) extends DomEnum:
 object XREye:
   def fromDom(value: String): Option[XREye] = values.find(_.dom == value)
 
-enum XRHandedness(val dom: String) extends DomEnum:
+enum XRHandedness(val dom: String):
   case None extends XRHandedness("none")
   case Left extends XRHandedness("left")
   case Right extends XRHandedness("right")
@@ -48,14 +48,14 @@ enum XRHandedness(val dom: String) extends DomEnum:
 object XRHandedness:
   def fromDom(value: String): Option[XRHandedness] = values.find(_.dom == value)
 
-enum XRInteractionMode(val dom: String) extends DomEnum:
+enum XRInteractionMode(val dom: String):
   case ScreenSpace extends XRInteractionMode("screen-space")
   case WorldSpace extends XRInteractionMode("world-space")
 
 object XRInteractionMode:
   def fromDom(value: String): Option[XRInteractionMode] = values.find(_.dom == value)
 
-enum XRLayerLayout(val dom: String) extends DomEnum:
+enum XRLayerLayout(val dom: String):
   case Default extends XRLayerLayout("default")
   case Mono extends XRLayerLayout("mono")
   case Stereo extends XRLayerLayout("stereo")
@@ -65,7 +65,7 @@ enum XRLayerLayout(val dom: String) extends DomEnum:
 object XRLayerLayout:
   def fromDom(value: String): Option[XRLayerLayout] = values.find(_.dom == value)
 
-enum XRLayerQuality(val dom: String) extends DomEnum:
+enum XRLayerQuality(val dom: String):
   case Default extends XRLayerQuality("default")
   case TextOptimized extends XRLayerQuality("text-optimized")
   case GraphicsOptimized extends XRLayerQuality("graphics-optimized")
@@ -73,21 +73,21 @@ enum XRLayerQuality(val dom: String) extends DomEnum:
 object XRLayerQuality:
   def fromDom(value: String): Option[XRLayerQuality] = values.find(_.dom == value)
 
-enum XRPlaneOrientation(val dom: String) extends DomEnum:
+enum XRPlaneOrientation(val dom: String):
   case Horizontal extends XRPlaneOrientation("horizontal")
   case Vertical extends XRPlaneOrientation("vertical")
 
 object XRPlaneOrientation:
   def fromDom(value: String): Option[XRPlaneOrientation] = values.find(_.dom == value)
 
-enum XRReflectionFormat(val dom: String) extends DomEnum:
+enum XRReflectionFormat(val dom: String):
   case Srgba8 extends XRReflectionFormat("srgba8")
   case Rgba16f extends XRReflectionFormat("rgba16f")
 
 object XRReflectionFormat:
   def fromDom(value: String): Option[XRReflectionFormat] = values.find(_.dom == value)
 
-enum XRTargetRayMode(val dom: String) extends DomEnum:
+enum XRTargetRayMode(val dom: String):
   case Gaze extends XRTargetRayMode("gaze")
   case TrackedPointer extends XRTargetRayMode("tracked-pointer")
   case Screen extends XRTargetRayMode("screen")
@@ -96,14 +96,14 @@ enum XRTargetRayMode(val dom: String) extends DomEnum:
 object XRTargetRayMode:
   def fromDom(value: String): Option[XRTargetRayMode] = values.find(_.dom == value)
 
-enum XRTextureType(val dom: String) extends DomEnum:
+enum XRTextureType(val dom: String):
   case Texture extends XRTextureType("texture")
   case TextureArray extends XRTextureType("texture-array")
 
 object XRTextureType:
   def fromDom(value: String): Option[XRTextureType] = values.find(_.dom == value)
 
-enum XRVisibilityState(val dom: String) extends DomEnum:
+enum XRVisibilityState(val dom: String):
   case Visible extends XRVisibilityState("visible")
   case VisibleBlurred extends XRVisibilityState("visible-blurred")
   case Hidden extends XRVisibilityState("hidden")
@@ -111,7 +111,7 @@ enum XRVisibilityState(val dom: String) extends DomEnum:
 object XRVisibilityState:
   def fromDom(value: String): Option[XRVisibilityState] = values.find(_.dom == value)
 
-enum XRHandJoint(val dom: String) extends DomEnum:
+enum XRHandJoint(val dom: String):
   case Wrist extends XRHandJoint("wrist")
   case ThumbMetacarpal extends XRHandJoint("thumb-metacarpal")
   case ThumbPhalanxProximal extends XRHandJoint("thumb-phalanx-proximal")
@@ -141,7 +141,7 @@ enum XRHandJoint(val dom: String) extends DomEnum:
 object XRHandJoint:
   def fromDom(value: String): Option[XRHandJoint] = values.find(_.dom == value)
 
-enum XRBodyJoint(val dom: String) extends DomEnum:
+enum XRBodyJoint(val dom: String):
   case Hips extends XRBodyJoint("hips")
   case SpineLower extends XRBodyJoint("spine-lower")
   case SpineMiddle extends XRBodyJoint("spine-middle")
