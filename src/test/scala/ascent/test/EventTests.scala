@@ -11,7 +11,10 @@ object EventTests:
       var heard = 0
       val listener: js.Function1[Event, Unit] = _ => heard += 1
       target.addEventListener("ping", listener)
-      target.dispatchEvent(new Event("ping"))
+      val ping = new Event("ping")
+      same(ping.targetOrNull, null)
+      target.dispatchEvent(ping)
+      same(ping.targetOrNull, target)
       target.removeEventListener("ping", listener)
       target.dispatchEvent(new Event("ping"))
       same(heard, 1)
