@@ -36,11 +36,6 @@ object Harness:
   def settled[A](promise: js.Promise[A]): Future[Try[A]] =
     promise.toFuture.transform(Success(_))
 
-  def waitFor(millis: Int): Future[Unit] =
-    val done = Promise[Unit]()
-    setTimeout(millis)(done.success(()))
-    done.future
-
   private var posted: Future[Any] = Future.unit
 
   private def post(path: String, text: String): Future[Any] =
