@@ -15,7 +15,7 @@ class File extends Blob {
 
   def name: String = js.native
 
-  def lastModified: Int = js.native
+  def lastModified: Double = js.native
 
   def webkitRelativePath: String = js.native
 

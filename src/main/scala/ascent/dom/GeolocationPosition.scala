@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.*
 @JSGlobal
 class GeolocationPosition extends PlatformObject:
   def coords: GeolocationCoordinates = js.native
-  def timestamp: Int = js.native
+  def timestamp: Double = js.native
   /**
    * JSON.stringify calls this to serialize the position.
    */

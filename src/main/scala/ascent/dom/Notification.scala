@@ -45,7 +45,7 @@ class Notification() extends EventTarget:
 
   def vibrate: js.Array[Int] = js.native
 
-  def timestamp: Int = js.native
+  def timestamp: Double = js.native
 
   def renotify: Boolean = js.native
 

@@ -18,7 +18,7 @@ trait NotificationOptions extends js.Object {
    * Typed js.Any, so both a single number and an array compile.
    */
   var vibrate: js.UndefOr[js.Any] = js.undefined
-  var timestamp: js.UndefOr[Int] = js.undefined
+  var timestamp: js.UndefOr[Double] = js.undefined
   var renotify: js.UndefOr[Boolean] = js.undefined
   var silent: js.UndefOr[Boolean] = js.undefined
   var requireInteraction: js.UndefOr[Boolean] = js.undefined

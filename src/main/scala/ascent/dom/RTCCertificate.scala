@@ -9,6 +9,6 @@ class RTCCertificate() extends js.Object, PlatformObject {
   /**
    * Expiry time in milliseconds since the Unix epoch.
    */
-  def expires: Int              = js.native
+  def expires: Double           = js.native
   def getFingerprints(): js.Array[RTCDtlsFingerprint] = js.native
 }

@@ -17,8 +17,10 @@ object NetworkTests:
       same(response.headers.get("X-ASCENT"), Some("one, two"))
       same(response.headers.get("X-Missing"), None)
 
+      val before = js.Date.now()
       val file = new File(js.Array[js.Any]("abc"), "a.txt", new FilePropertyBag { `type` = "text/plain" })
       same(file.name, "a.txt")
+      check(file.lastModified >= before && file.lastModified <= js.Date.now(), s"lastModified ${file.lastModified} is not now")
       same(file.`type`, "text/plain")
       val twice = new TransformStream(new Transformer {
         transform = (chunk: js.Any, controller: TransformStreamDefaultController) =>

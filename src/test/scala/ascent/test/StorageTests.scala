@@ -13,7 +13,7 @@ object StorageTests:
     fired.future
 
   val all: Seq[Test] = Seq(
-    test("job 12: IndexedDB reads back a record put in a transaction; Web Storage keeps a value") {
+    test("job 12: IndexedDB reads back a record put in a transaction; Web Storage keeps a value; the storage estimate reads") {
       val storage = js.Dynamic.global.localStorage.asInstanceOf[Storage]
       storage.setItem("ascent-test", "kept")
       same(storage.getItemOrNull("ascent-test"), "kept")
@@ -25,7 +25,12 @@ object StorageTests:
       val open = indexedDB.open(name, 1)
       open.addEventListener("upgradeneeded", (_: Event) =>
         open.result.asInstanceOf[IDBDatabase].createObjectStore("things"))
-      next(open, "success").flatMap { _ =>
+      val opened = next(open, "success")
+      val navigator = js.Dynamic.global.navigator.asInstanceOf[Navigator]
+      navigator.storage.estimate().toFuture.flatMap { estimate =>
+        check(estimate.quota.exists(_ > 0) && estimate.usage.exists(_ >= 0), s"estimate quota ${estimate.quota}, usage ${estimate.usage}")
+        opened
+      }.flatMap { _ =>
         val db = open.result.asInstanceOf[IDBDatabase]
         val transaction = db.transaction("things", "readwrite")
         val store = transaction.objectStore("things")
