@@ -29,7 +29,7 @@ class VideoFrame() extends PlatformObject {
   def displayHeight: Int = js.native
   @JSName("duration")
   def durationOrNull: Int | Null = js.native
-  def timestamp: Int = js.native
+  def timestamp: Double = js.native
   def colorSpace: VideoColorSpace = js.native
   def metadata(): VideoFrameMetadata = js.native
   /**
