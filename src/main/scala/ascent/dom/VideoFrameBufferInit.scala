@@ -8,9 +8,9 @@ trait VideoFrameBufferInit extends js.Object:
   var codedWidth: js.UndefOr[Int] = js.undefined
   var codedHeight: js.UndefOr[Int] = js.undefined
   /**
-   * timestamp and duration are Int, while rotation below is a Double.
+   * timestamp is a Double and duration is an Int, while rotation below is a Double.
    */
-  var timestamp: js.UndefOr[Int] = js.undefined
+  var timestamp: js.UndefOr[Double] = js.undefined
   var duration: js.UndefOr[Int] = js.undefined
   var layout: js.UndefOr[js.Array[PlaneLayout]] = js.undefined
   var visibleRect: js.UndefOr[DOMRectInit] = js.undefined
