@@ -50,12 +50,12 @@ class WorkerGlobalScope extends EventTarget:
    */
   def btoa(data: String): String = js.native
   def atob(data: String): String = js.native
-  def setTimeout(handler: String | js.Function1[js.Any, js.Any] | TrustedScript, timeout: Int = js.native, arguments: js.Any): Int = js.native
+  def setTimeout(handler: String | js.Function1[js.Any, js.Any] | TrustedScript, timeout: Int = js.native, arguments: js.Any*): Int = js.native
   /**
    * Takes the id returned by setTimeout.
    */
   def clearTimeout(id: Int = js.native): Unit = js.native
-  def setInterval(handler: String | js.Function1[js.Any, js.Any] | TrustedScript, timeout: Int = js.native, arguments: js.Any): Int = js.native
+  def setInterval(handler: String | js.Function1[js.Any, js.Any] | TrustedScript, timeout: Int = js.native, arguments: js.Any*): Int = js.native
   def clearInterval(id: Int = js.native): Unit = js.native
   def queueMicrotask(callback: js.Function0[Unit]): Unit = js.native
   def createImageBitmap(image: HTMLImageElement | SVGImageElement | HTMLVideoElement | HTMLCanvasElement | ImageBitmap | OffscreenCanvas | VideoFrame | Blob | ImageData): js.Promise[ImageBitmap] = js.native
