@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.{InetAddress, InetSocketAddress}
 import java.nio.charset.StandardCharsets.UTF_8
 import java.nio.file.{Files, Path, Paths}
+import java.util.Comparator
 import java.util.concurrent.{CompletableFuture, TimeUnit, TimeoutException}
 
 /**
@@ -56,6 +57,7 @@ object Browse:
         browser.descendants().forEach(_.destroyForcibly())
         browser.destroyForcibly().waitFor()
         server.stop(0)
+        deleteTree(profile)
     println(result)
     val closing = raw"(\d+) passed, (\d+) failed".r
     val passed = result.linesIterator.toSeq.lastOption match
@@ -68,3 +70,10 @@ object Browse:
 
   def kindOf(file: Path): String =
     if file.toString.endsWith(".js") then "text/javascript" else "application/octet-stream"
+
+  private def deleteTree(dir: Path): Unit =
+    try
+      val paths = Files.walk(dir)
+      try paths.sorted(Comparator.reverseOrder[Path]()).forEach(p => { Files.deleteIfExists(p); () })
+      finally paths.close()
+    catch case _: java.io.IOException | _: java.io.UncheckedIOException => ()
