@@ -9,7 +9,7 @@ import scala.scalajs.js
  */
 trait VideoFrameInit extends js.Object:
   var duration: js.UndefOr[Int] = js.undefined
-  var timestamp: js.UndefOr[Int] = js.undefined
+  var timestamp: js.UndefOr[Double] = js.undefined
   var alpha: js.UndefOr[String] = js.undefined
   var visibleRect: js.UndefOr[DOMRectInit] = js.undefined
   var rotation: js.UndefOr[Double] = js.undefined
