@@ -13,7 +13,7 @@ sealed class EncodedAudioChunk() extends js.Object with PlatformObject {
 
   def `type`: String = js.native
 
-  def timestamp: Int = js.native
+  def timestamp: Double = js.native
 
   @JSName("duration")
   def durationOrNull: Int | Null = js.native
