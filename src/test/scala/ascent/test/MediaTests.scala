@@ -22,6 +22,10 @@ object MediaTests:
       track.addCue(cue)
       same(track.cuesOrNull.nn.length, 1)
       same(cue.trackOrNull, track)
+      val frame = new VideoFrame(new js.typedarray.Uint8Array(4 * 4 * 4),
+        new VideoFrameBufferInit { format = "RGBA"; codedWidth = 4; codedHeight = 4; timestamp = 3e9 })
+      same(frame.timestamp, 3e9)
+      frame.close()
       val config = new VideoEncoderConfig { codec = "vp8"; width = 64; height = 64 }
       VideoEncoder.isConfigSupported(config).toFuture.map { support =>
         check(support.supported.isDefined, "the host gave no answer on vp8")
