@@ -584,7 +584,7 @@ object NullableAccessors:
 
   extension (self: AnimationTimeline)
     /**
-     * Like startTime above, the value may be a plain Double or a CSSNumericValue depending on the
+     * Like startTime below, the value may be a plain Double or a CSSNumericValue depending on the
      * timeline.
      */
     def duration: Option[Double | CSSNumericValue] = nullable(self.durationOrNull)
@@ -2215,7 +2215,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only onabort is exposed for SourceBuffer in this object, with the same getter and setter
+   * Only onabort is exposed for SourceBuffer in this block, with the same getter and setter
    * pairing and null-on-None rule.
    */
   extension (self: SourceBuffer) {
@@ -2228,7 +2228,7 @@ object NullableAccessors:
 
   /**
    * Only onabort is exposed for this type here. Other handler properties of the request target
-   * have no Option accessors in this object.
+   * have no Option accessors in this block.
    */
   extension (self: XMLHttpRequestEventTarget) {
     inline def onabort: Option[js.Function1[Event, js.Any]]                         = nullable(self.onabortOrNull)
@@ -2239,7 +2239,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only onabort is exposed for IDBDatabase in this object.
+   * Only onabort is exposed for IDBDatabase in this block.
    */
   extension (self: IDBDatabase) {
     inline def onabort: Option[js.Function1[Event, js.Any]]                         = nullable(self.onabortOrNull)
@@ -2250,7 +2250,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only onabort is exposed for IDBTransaction in this object.
+   * Only onabort is exposed for IDBTransaction in this block.
    */
   extension (self: IDBTransaction) {
     inline def onabort: Option[js.Function1[Event, js.Any]]                         = nullable(self.onabortOrNull)
@@ -2261,7 +2261,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only onabort is exposed for FileReader in this object.
+   * Only onabort is exposed for FileReader in this block.
    */
   extension (self: FileReader) {
     inline def onabort: Option[js.Function1[Event, js.Any]]                         = nullable(self.onabortOrNull)
@@ -2751,7 +2751,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only load, loadstart and progress are covered for this receiver. Each property still holds a
+   * Only load, loadstart and progress are covered in this block. Each property still holds a
    * single handler, so assigning onprogress again replaces the earlier callback. Setting None
    * part-way through a request means later progress events reach no handler through this
    * property.
@@ -2790,7 +2790,7 @@ object NullableAccessors:
   }
 
   /**
-   * Only load, loadstart and progress are covered for this receiver. FileReader fires these
+   * Only load, loadstart and progress are covered in this block. FileReader fires these
    * events from queued tasks. A handler assigned in the same synchronous run as the call that
    * starts the read is therefore already in place when the events fire.
    */
@@ -3520,7 +3520,7 @@ object NullableAccessors:
       self.onselectstartOrNull = value.orNull
 
   /**
-   * XRSession appears as a receiver only for onselectstart in this object. The set of receivers
+   * XRSession appears as a receiver only for onselectstart in this block. The set of receivers
    * differs from one handler name to another, so the presence of one accessor on a type says
    * nothing about another.
    */
@@ -4095,7 +4095,7 @@ object NullableAccessors:
       self.onmessageerrorOrNull = value.orNull
 
   /**
-   * PortalHost has a single accessor pair in this object, and only for onmessageerror.
+   * PortalHost has a single accessor pair in this block, and only for onmessageerror.
    */
   extension (self: PortalHost)
     def onmessageerror: Option[js.Function1[Event, js.Any]] =
