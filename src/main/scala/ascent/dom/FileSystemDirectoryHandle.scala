@@ -9,8 +9,8 @@ import scala.scalajs.js.annotation.*
   def removeEntry(name: String, options: FileSystemRemoveOptions = js.native): js.Promise[Unit] = js.native
   def resolve(possibleDescendant: FileSystemHandle): js.Any = js.native
   /**
-   * Bound to Symbol.asyncIterator instead of a Scala name. Each entry comes back as a promise, so
-   * callers must await every step.
+   * Bound to Symbol.asyncIterator instead of a Scala name. Each [name, handle] entry comes back
+   * in a promise, so callers must await every step.
    */
-  @JSName(JSSymbols.asyncIterator) def jsAsyncIterator(): js.Iterator[js.Promise[FileSystemHandle]] = js.native
+  @JSName(JSSymbols.asyncIterator) def jsAsyncIterator(): AsyncIterator[js.Tuple2[String, FileSystemHandle]] = js.native
 end FileSystemDirectoryHandle

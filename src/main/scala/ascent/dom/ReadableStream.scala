@@ -34,7 +34,7 @@ class ReadableStream() extends PlatformObject {
    * jsAsyncIterator.
    */
   @JSName(JSSymbols.asyncIterator)
-  def jsAsyncIterator(options: ReadableStreamIteratorOptions = js.native): js.Iterator[js.Promise[js.Any]] = js.native
+  def jsAsyncIterator(options: ReadableStreamIteratorOptions = js.native): AsyncIterator[js.Any] = js.native
 }
 @js.native
 @JSGlobal

@@ -29,13 +29,14 @@ object NetworkTests:
           js.Promise.resolve[Unit](())
       })
       val piped = file.stream().pipeThrough(new ReadableWritablePair { readable = twice.readable; writable = twice.writable })
-      val firstOfIteration: Any = file.stream().jsAsyncIterator().next()
-      check(firstOfIteration.isInstanceOf[js.Promise[?]], "jsAsyncIterator is not bound to Symbol.asyncIterator")
       for
         body <- response.text().toFuture
         doubled <- new Response(piped).text().toFuture
+        first <- file.stream().jsAsyncIterator().next().toFuture
       yield
         same(body, "body")
         same(doubled, "abcabc")
+        check(!first.done, "the stream's iterator ended before its chunk")
+        same(first.value.asInstanceOf[js.typedarray.Uint8Array].length, 3)
     }
   )

@@ -13,7 +13,7 @@ object StorageTests:
     fired.future
 
   val all: Seq[Test] = Seq(
-    test("job 12: IndexedDB reads back a record put in a transaction; Web Storage keeps a value; the storage estimate reads") {
+    test("job 12: IndexedDB reads back a record put in a transaction; Web Storage keeps a value; the storage estimate reads; a directory iterates its entry") {
       val storage = js.Dynamic.global.localStorage.asInstanceOf[Storage]
       storage.setItem("ascent-test", "kept")
       same(storage.getItemOrNull("ascent-test"), "kept")
@@ -29,7 +29,16 @@ object StorageTests:
       val navigator = js.Dynamic.global.navigator.asInstanceOf[Navigator]
       navigator.storage.estimate().toFuture.flatMap { estimate =>
         check(estimate.quota.exists(_ > 0) && estimate.usage.exists(_ >= 0), s"estimate quota ${estimate.quota}, usage ${estimate.usage}")
-        opened
+        for
+          root <- navigator.storage.getDirectory().toFuture
+          _ <- root.getFileHandle("ascent-entry", new FileSystemGetFileOptions { create = true }).toFuture
+          entry <- root.jsAsyncIterator().next().toFuture
+          _ <- root.removeEntry("ascent-entry").toFuture
+          _ <- opened
+        yield
+          check(!entry.done, "the directory's iterator ended before its entry")
+          same(entry.value._1, "ascent-entry")
+          same(entry.value._2.name, "ascent-entry")
       }.flatMap { _ =>
         val db = open.result.asInstanceOf[IDBDatabase]
         val transaction = db.transaction("things", "readwrite")
